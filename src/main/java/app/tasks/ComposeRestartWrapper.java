@@ -1,0 +1,55 @@
+package app.tasks;
+
+import app.items.TaskItemKt;
+import app.model.Task;
+import app.screens.TaskListKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 calls TaskList and any other kind calls TaskItem, with the captured arguments. target
+ * must be a List of Task for kind 0 and a Task otherwise, or the cast throws.
+ */
+public final class ComposeRestartWrapper implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final Function1 content1;
+    public final Function1 content2;
+    public final Function1 content3;
+    public final int changedFlags;
+
+    public ComposeRestartWrapper(Object obj, Function1 function1, Function1 function12, Function1 function13, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = obj;
+        this.content1 = function1;
+        this.content2 = function12;
+        this.content3 = function13;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is always set before M; for example, changedFlags 6 becomes 7.
+                int i = this.changedFlags | 1;
+                List<Task> list = (List<Task>) this.target;
+                Function1<Task, Unit> function1 = this.content1;
+                Function1<Task, Unit> function12 = this.content2;
+                Function1 function13 = this.content3;
+                TaskListKt.TaskList(list, function1, function12, function13, composer, J.d_2.M(i));
+                return Unit.INSTANCE;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                ((Integer) obj2).intValue();
+                TaskItemKt.TaskItem((Task) this.target, this.content1, this.content2, this.content3, composer2, J.d_2.M(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

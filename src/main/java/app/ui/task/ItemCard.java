@@ -1,0 +1,371 @@
+package app.ui.task;
+
+import app.graphics.ColorAlpha;
+import app.graphics.RectShape;
+import app.tasks.TaskDialogContent;
+
+import text.TextStyle;
+
+import material.AppTypography;
+import material.ColorLocal;
+import material.ColorScheme;
+import material.IconButton;
+import material.Surface;
+import material.Text;
+import material.TypographyLocal;
+
+import runtime.Composer;
+import runtime.ContextSnapshot;
+import runtime.Sentinel;
+import runtime.Sentinels;
+import runtime.State;
+import runtime.Updater;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierEval;
+import ui.VerticalAlignment;
+
+import draw.ModifierExt;
+
+import widgets.Components;
+
+import strings.TextUtils;
+
+import fonts.preload.ComposerOps;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import animation.AnimationSpecs;
+import animation.FloatAnimator;
+
+import style.TextDecoration;
+
+import composable.ComposableLambdas;
+
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import shape.Shapes;
+
+import model.TaskItem;
+
+import layout.HorizontalArrangement;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnMeasure;
+import layout.RowWeight;
+import layout.CardScope;
+import layout.Box;
+import layout.Spacer;
+
+/**
+ * Content of a task card: a colour bar on the left, a column with the title,
+ * the optional description and a row with the priority chip and the date, and
+ * the trailing action buttons. The title is struck through and faded while the
+ * task is completed; the extra button is shown only for completed tasks.
+ */
+public final class ItemCard implements Function3 {
+
+    /** Colour used for the left accent bar and the chip background. */
+    public final long accentColor;
+    /**
+     * Read once per composition; its completed flag drives every faded colour, the strike-through,
+     * the extra button and the check scale below.
+     */
+    public final TaskItem task;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final String tapStatusText;
+
+
+    /**
+     * @param accentColor  the colour used for the left accent bar and the chip background
+     * @param task  the {@link TaskItem} to render
+     * @param onSelect  called with the task from the button shown for completed tasks
+     * @param onToggle  called with the task from the check button
+     * @param tapStatusText  text passed on to the chip content
+     */
+    public ItemCard(long accentColor, TaskItem task, Function1 onSelect, Function1 onToggle, String tapStatusText) {
+        this.accentColor = accentColor;
+        this.task = task;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.tapStatusText = tapStatusText;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        CardScope $this$Card = (CardScope) o;
+        Composer $composer = (Composer) o1;
+        int $changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        // The body is skipped only when the flags masked with 17 equal 16 and the composer allows
+        // skipping; any other combination runs the whole card again.
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            ModifierCompanion m$iv = ModifierCompanion.INSTANCE;
+            Modifier modifier$iv = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+            VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
+            HorizontalArrangement horizontalArrangement = Arrangement.start;
+            RowMeasurePolicy rowMeasurePolicy$iv = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
+            int compositeKeyHash$iv = $composer.compoundKeyHash;
+            ContextSnapshot currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv = ModifierEval.materialize($composer, modifier$iv);
+            NodeFactory.companion.getClass();
+            NodeConstructor factory$iv = NodeSetters.constructor;
+            // On recomposition the existing node is reused; a new node is created only while the
+            // composer is inserting.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set($composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy$iv);
+            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv);
+            NodeSetter block$iv = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so an unchanged card does no extra node update.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                ComposerOps.updateIfChanged(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv);
+            }
+            Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv);
+            Modifier modifier$iv$iv = ModifierExt.clip(
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(4), 52), Shapes.pill);
+            RectShape shape$iv$iv = RectShape.rectangle;
+            TaskItem task = this.task;
+            boolean completed = task.completed;
+            // Accent bar alpha is 1.0 for open tasks and 0.35 for completed ones, so the same
+            // accentColor shows faded once the task is done.
+            float f2$iv = completed ? 0.35F : 1.0F;
+            long j = accentColor;
+            Box.box(androidx.compose.foundation.a_2.b(modifier$iv$iv, ColorAlpha.withAlpha(j, f2$iv), shape$iv$iv), $composer, 0);
+            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(12));
+            // Weight 1 gives the text column all the width left after the bar, spacers and
+            // buttons, so long titles push against the buttons rather than past them.
+            Modifier modifier$iv$iv2 = RowWeight.weight(1.0F);
+            ColumnMeasurePolicy measurePolicy$iv = ColumnMeasure.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
+            int compositeKeyHash$iv2 = $composer.compoundKeyHash;
+            ContextSnapshot currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv2 = ModifierEval.materialize($composer, modifier$iv$iv2);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv);
+            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv2)) {
+                ComposerOps.updateIfChanged(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv);
+            }
+            Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv2);
+            TextStyle textStyle = ((AppTypography) $composer.consume(TypographyLocal.local)).titleMedium;
+            long l;
+            // Each colour branch has its own replace group, so flipping completed swaps the group
+            // instead of reusing the other branch's slots.
+            if (completed) {
+                $composer.startReplaceGroup(1338025505);
+                l = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.5F);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1338028504);
+                l = ((ColorScheme) $composer.consume(ColorLocal.local)).onSurface;
+                $composer.end(false);
+            }
+            // The strike-through and the 0.5 alpha above apply together; an open task gets full
+            // onSurface with no decoration.
+            TextDecoration decoration = completed ? TextDecoration.lineThrough : TextDecoration.none;
+            Text.text(
+                    task.title,
+                    null,
+                    l,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    decoration,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    textStyle,
+                    $composer,
+                    0,
+                    3120,
+                    55034);
+            // This group wraps the optional description, so its slots appear and disappear as one
+            // unit when the description turns blank or non-blank.
+            $composer.startReplaceGroup(1338036855);
+            // A blank description draws neither the 2-unit spacer nor the text, so the chip row
+            // sits directly under the title.
+            if (!TextUtils.isBlank(task.description)) {
+                Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.b(m$iv, 2));
+                TextStyle modifier3 = ((AppTypography) $composer.consume(TypographyLocal.local)).bodyMedium;
+                // Description alpha is 0.65 for open tasks and 0.35 for completed ones.
+                long descriptionColor = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface,
+                        completed ? 0.35F : 0.65F);
+                Text.text(
+                        task.description,
+                        null,
+                        descriptionColor,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        2,
+                        0,
+                        null,
+                        modifier3,
+                        $composer,
+                        0,
+                        3120,
+                        55290);
+            }
+            $composer.end(false);
+            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.b(m$iv, 6));
+            RowMeasurePolicy measurePolicy$iv$iv = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
+            int compositeKeyHash$iv3 = $composer.compoundKeyHash;
+            ContextSnapshot currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv3 = ModifierEval.materialize($composer, m$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv$iv);
+            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv3);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv3)) {
+                ComposerOps.updateIfChanged(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, block$iv);
+            }
+            Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv3);
+            // The chip reuses the accent colour at 0.15 alpha, or 0.08 when completed, so it stays
+            // lighter than the accent bar in both states.
+            long chipColor = ColorAlpha.withAlpha(j, completed ? 0.08F : 0.15F);
+            Surface.surface(
+                    androidx.compose.foundation.layout.c_2.l(),
+                    Shapes.pill,
+                    chipColor,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    null,
+                    ComposableLambdas.remember(656012369, new ItemCardContent(j, task, tapStatusText), $composer),
+                    $composer,
+                    12582918,
+                    120);
+            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(8));
+            // Both the formatter locale and the zone come from the device. For example, a dueDate
+            // of 0 in a UTC zone with an English locale prints "Jan 1".
+            DateTimeFormatter $i$f$format = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
+            String modifier6 = Instant.ofEpochMilli(task.dueDate).atZone(ZoneId.systemDefault()).format($i$f$format);
+            Intrinsics.checkNotNullExpressionValue(modifier6, "format(...)");
+            TextStyle textStyle2 = ((AppTypography) $composer.consume(TypographyLocal.local)).labelSmall;
+            l = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, completed ? 0.35F : 0.45F);
+            Text.text(
+                    modifier6,
+                    null,
+                    l,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyle2,
+                    $composer,
+                    0,
+                    0,
+                    65530);
+            // The first end closes the chip and date row, and the second closes the text column;
+            // the outer row stays open for the buttons.
+            $composer.end(true);
+            $composer.end(true);
+            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(8));
+            // This group wraps the button shown only for completed tasks, so toggling completed
+            // adds or removes it without shifting the slots of the toggle button.
+            $composer.startReplaceGroup(-982360847);
+            Sentinel empty = Sentinels.empty;
+            if (completed) {
+                $composer.startReplaceGroup(-982358782);
+                Function1 onSelect = this.onSelect;
+                // A non-short-circuit | makes both changed calls run every time. Each call records
+                // its value in a slot, so skipping one would misalign the reads that follow.
+                boolean changed = $composer.changed(onSelect) | $composer.changed(task);
+                Object cached = $composer.rememberedValue();
+                // The handler is rebuilt only when onSelect or task changed, or when nothing is
+                // cached yet; otherwise the button keeps the same lambda instance.
+                if (changed || cached == empty) {
+                    cached = new ItemActionHandler(onSelect, task, 1);
+                    $composer.updateRememberedValue(cached);
+                }
+                Function0 content = (Function0) cached;
+                $composer.end(false);
+                IconButton.iconButton(content, androidx.compose.foundation.layout.c_2.e(m$iv, 40), false, null, null,
+                        ItemCardParts.completedIcon, $composer, 196656, 28);
+                Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(2));
+            }
+            $composer.end(false);
+            // The check button springs to 1.15 times its size when the task is completed and back
+            // to 1.0 when it is reopened.
+            State checkScale = FloatAnimator.animateFloat((completed ? 1.15F : 1.0F), AnimationSpecs.spring(0.75F, 0.0F, null, 6),
+                    "checkScale", $composer, 3120, 20);
+            $composer.startReplaceGroup(-982332862);
+            Function1 onToggle = this.onToggle;
+            // The same two-call rule as above applies: both inputs are checked before the
+            // remembered toggle handler is reused.
+            boolean changed2 = $composer.changed(onToggle) | $composer.changed(task);
+            Object cached2 = $composer.rememberedValue();
+            if (changed2 || cached2 == empty) {
+                cached2 = new ItemActionHandler(onToggle, task, 2);
+                $composer.updateRememberedValue(cached2);
+            }
+            Function0 toggle = (Function0) cached2;
+            $composer.end(false);
+            // The animated value is read here, so each frame of the spring recomposes only through
+            // this scale.
+            Modifier modifier7 = Components.scale(m$iv, ((Number) checkScale.getValue()).floatValue());
+            IconButton.iconButton(toggle, modifier7, false, null, null,
+                    ComposableLambdas.remember(1756796281, new TaskDialogContent(task, 1), $composer), $composer, 196608, 28);
+            // Closes the outer row opened at the top of the card.
+            $composer.end(true);
+        } else {
+            // When skipping, the composer jumps over the whole card group, leaving the previous
+            // layout in place.
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

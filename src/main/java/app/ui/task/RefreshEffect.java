@@ -1,0 +1,66 @@
+package app.ui.task;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import refresh.RefreshSource;
+
+/**
+ * Coroutine body that calls {@link RefreshSource#refresh()} on the captured
+ * source once and completes.
+ */
+public final class RefreshEffect extends SuspendLambda implements Function2 {
+
+    /**
+     * Captured by the constructor and carried into every instance built by create.
+     */
+    public final RefreshSource viewModel;
+
+    /**
+     * Constructs a {@code RefreshEffect} lambda capturing the
+     * {@link RefreshSource} to call.
+     *
+     * @param viewModel     the {@link RefreshSource} whose {@link RefreshSource#refresh()}
+     *                      will be called
+     * @param continuation  the coroutine {@link Continuation}
+     */
+    public RefreshEffect(RefreshSource viewModel, Continuation continuation) {
+        // Arity 2 matches the scope and continuation pair that invoke receives.
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object var1, Continuation $completion) {
+        // Each start builds a fresh instance holding the same viewModel, so one lambda object can
+        // be launched more than once.
+        return new RefreshEffect(viewModel, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        RefreshEffect $this$create$iv = (RefreshEffect) this.create((CoroutineScope) var1, (Continuation) var2);
+        Unit $this$create$ivx = Unit.INSTANCE;
+        // The body is driven directly with Unit as its result; since it never suspends, the call
+        // finishes before invoke returns.
+        $this$create$iv.invokeSuspend($this$create$ivx);
+        return $this$create$ivx;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspendMarker$iv = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before refresh is reached.
+        ResultKt.throwOnFailure($result);
+        RefreshEffect $this$refresh = this;
+        RefreshSource refreshSource2 = $this$refresh.viewModel;
+        // This call has no suspension point, so refresh runs exactly once per start.
+        refreshSource2.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.task;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import runtime.IntState;
+import runtime.State;
+import runtime.TextState;
+
+import strings.TextUtils;
+
+/**
+ * Validates the title field, trims both fields, and passes them with the
+ * priority level to the supplied callback.
+ */
+public final class SubmitAction implements Function0 {
+    public final Function3 onSubmit;           // handler: (title, desc, priority)
+    public final TextState titleState;         // title state
+    public final TextState descriptionState;   // description state
+    public final IntState priorityState;       // priority level state
+
+    public SubmitAction(Function3 onSubmit, TextState titleState, TextState descriptionState, IntState priorityState) {
+        this.onSubmit = onSubmit;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.priorityState = priorityState;
+    }
+
+    @Override
+    public final Object invoke() {
+        State d = this.titleState;
+        // A blank title makes the whole action a no-op; onSubmit is not called and nothing is
+        // cleared.
+        if (!TextUtils.isBlank((String) d.getValue())) {
+            String title = TextUtils.trim((String) d.getValue()).toString();   // trim
+            // The description is trimmed but not checked, so an all-space description reaches
+            // onSubmit as an empty string.
+            String desc = TextUtils.trim((String) descriptionState.getValue()).toString();
+            // The priority is passed as read, with no range check; the boxed Integer is the third
+            // argument of onSubmit.
+            Integer priority = priorityState.getIntValue();
+            onSubmit.invoke(title, desc, priority);
+        }
+        return Unit.INSTANCE;
+    }
+}

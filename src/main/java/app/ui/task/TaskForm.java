@@ -1,0 +1,279 @@
+package app.ui.task;
+
+import app.tasks.TextChangeLambda;
+import app.tasks.TextFieldSlot;
+import app.tasks.FocusAction;
+
+import text.TextStyle;
+
+import material.ColorLocal;
+import material.ColorScheme;
+import material.Text;
+import material.AppTypography;
+import material.TypographyLocal;
+import material.TextFieldDefaults;
+import material.TextFieldColors;
+import material.TextField;
+
+import runtime.Composer;
+import runtime.ContextSnapshot;
+import runtime.IntState;
+import runtime.Sentinel;
+import runtime.Sentinels;
+import runtime.TextState;
+import runtime.Updater;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierEval;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.graphics.ColorAlpha;
+
+import layout.Arrangement;
+import layout.HorizontalArrangement;
+import layout.RowMeasure;
+import layout.RowMeasurePolicy;
+import layout.Spacing;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnMeasure;
+import layout.RowWeight;
+
+import platform.FocusRequester;
+
+import refresh.RefreshSource;
+
+import input.KeyboardActions;
+import input.KeyboardOptions;
+
+import fonts.preload.ComposerOps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import typography.ColorTokens;
+
+import shape.Shape;
+import shape.Shapes;
+
+import widgets.Components;
+
+import composable.ComposableLambdas;
+
+/**
+ * Column with the title field, the description field, a "Priority" label and
+ * a row of three priority chips (Low, Medium, High).
+ *
+ * <p>The title field shows its error state when {@code showError} is set and
+ * the title is empty. The description field allows up to four lines and uses
+ * keyboard actions built from {@code refreshSource}.
+ *
+ * @see PriorityChip the chips rendered inside the priority row
+ */
+public final class TaskForm implements Function2 {
+
+    /**
+     * Applies only to the title field. The error also requires an empty title: a title of three
+     * spaces has length 3 and shows no error.
+     */
+    public final boolean showError;
+    public final RefreshSource refreshableWrapper;
+    public final FocusRequester refreshSource;
+    public final TextState text;
+    public final TextState description;
+    public final IntState priority;
+
+    /**
+     * @param showError  when {@code true} and the title is empty, renders the title field in its error state
+     * @param refreshableWrapper  attached to the title field with the focus modifier
+     * @param refreshSource  used by the keyboard action of the description field
+     * @param text   mutable title {@link TextState}
+     * @param description  mutable description {@link TextState}
+     * @param priority mutable priority-level {@link IntState} ({@code 0..2})
+     */
+    public TaskForm(boolean showError, RefreshSource refreshableWrapper, FocusRequester refreshSource, TextState text, TextState description, IntState priority) {
+        this.showError = showError;
+        this.refreshableWrapper = refreshableWrapper;
+        this.refreshSource = refreshSource;
+        this.text = text;
+        this.description = description;
+        this.priority = priority;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer $composer = (Composer) o;
+        // Skipped only when the low two flag bits equal 2 and the composer allows skipping.
+        if ((((Number) o1).intValue() & 3) != 2 || !$composer.getSkipping()) {
+            HorizontalArrangement verticalArrangement = Arrangement.start;
+            // The 16-unit spacing is placed between every child of the column: both fields, the
+            // label and the chip row.
+            Spacing arrangement = new Spacing(16);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignments.start, $composer, 6);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            ContextSnapshot currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierEval.materialize($composer, modifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor factory = NodeSetters.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set($composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+            Updater.set($composer, setCompositionLocalMap, currentCompositionLocalMap);
+            NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposerOps.updateIfChanged(compositeKeyHash, $composer, compositeKeyHash, nodeSetter);
+            }
+            NodeSetter setter = NodeSetters.setModifier;
+            Updater.set($composer, setter, materializedModifier);
+            TextState titleState = this.text;
+            String text = (String) titleState.getValue();
+            boolean displayedValue = this.showError && ((String) titleState.getValue()).length() <= 0;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 118);
+            float f2 = 14;
+            // Both fields use the same 14-unit corner radius through f2.
+            Shape textFieldSpec = Shapes.roundedCorners(f2);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // Only the title field gets refreshableWrapper through this modifier; the description
+            // field uses plain fillWidth.
+            Modifier titleFieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, refreshableWrapper);
+            TextFieldDefaults textfieldColors = TextFieldDefaults.INSTANCE;
+            TextFieldColors textfieldColors2 = TextFieldDefaults.colors(
+                ((ColorScheme) $composer.consume(ColorLocal.local)).primary,
+                ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.2F),
+                $composer);
+            $composer.startReplaceGroup(1311741953);
+            Object fillElement = $composer.rememberedValue();
+            Sentinel cachedText = Sentinels.empty;
+            // Remembered with no keys, so the lambda keeps the first titleState it was built with.
+            // A different TextState passed later is not picked up.
+            if (fillElement == cachedText) {
+                fillElement = new TextChangeLambda(titleState, 2);
+                $composer.updateRememberedValue(fillElement);
+            }
+            Function1 textChange = (Function1) fillElement;
+            $composer.end(false);
+            TextField.outlinedTextField(text, textChange, titleFieldModifier, false, false, null, TaskFormSlots.titleLabel, TaskFormSlots.titlePlaceholder, null, null, null, null,
+                    ComposableLambdas.remember(250283910, new TextFieldSlot(titleState, 3), $composer), displayedValue, null, keyboardOptions, null, true, 0, 0, null,
+                    textFieldSpec, textfieldColors2, $composer, 14155824, 12779904, 0, 1920824);
+            TextState descriptionState = this.description;
+            String data = (String) descriptionState.getValue();
+            KeyboardOptions alignment = new KeyboardOptions(3, 7, 118);
+            $composer.startReplaceGroup(1311817425);
+            FocusRequester focus = this.refreshSource;
+            // Keyed on the FocusRequester, so passing a new one rebuilds the keyboard action.
+            boolean $composer2 = $composer.changed(focus);
+            Object shape = $composer.rememberedValue();
+            if ($composer2 || shape == cachedText) {
+                shape = new FocusAction(1, focus);
+                $composer.updateRememberedValue(shape);
+            }
+            Function1 onAction = (Function1) shape;
+            $composer.end(false);
+            // The keyboard action of the description field runs the remembered FocusAction built
+            // from refreshSource.
+            KeyboardActions keyboardActions3 = new KeyboardActions(62, onAction);
+            Shape shape2 = Shapes.roundedCorners(f2);
+            TextFieldColors alignment3 = TextFieldDefaults.colors(((ColorScheme) $composer.consume(ColorLocal.local)).primary,
+                    ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.2F), $composer);
+            $composer.startReplaceGroup(1311787912);
+            Object b2 = $composer.rememberedValue();
+            // Like the title lambda, this one is remembered once and stays bound to the first
+            // descriptionState.
+            if (b2 == cachedText) {
+                b2 = new TextChangeLambda(descriptionState, 3);
+                $composer.updateRememberedValue(b2);
+            }
+            Function1 textChange2 = (Function1) b2;
+            $composer.end(false);
+            TextField.outlinedTextField(data, textChange2, fillWidth, false, false, null, TaskFormSlots.descriptionLabel, TaskFormSlots.descriptionPlaceholder, null, null, null, null,
+                    ComposableLambdas.remember(1041540797, new TextFieldSlot(descriptionState, 4), $composer), false, null, alignment, keyboardActions3, false, 4, 0, null,
+                    shape2, alignment3, $composer, 14156208, 100860288, 0, 1732408);
+            TextStyle shape3 = ((AppTypography) $composer.consume(TypographyLocal.local)).labelLarge;
+            long textStyle = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.7F);
+            Text.text("Priority", null, textStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape3, $composer, 6, 0, 65530);
+            // The 8-unit gap sits between the three chips only, not at the row edges.
+            Spacing horizontalArrangement = new Spacing(8);
+            RowMeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(horizontalArrangement, Alignments.top, $composer, 6);
+            int compositeKeyHash2 = $composer.compoundKeyHash;
+            ContextSnapshot currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ModifierEval.materialize($composer, fillWidth);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Updater.set($composer, setMeasurePolicy, measurePolicy2);
+            Updater.set($composer, setCompositionLocalMap, currentCompositionLocalMap2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                ComposerOps.updateIfChanged(compositeKeyHash2, $composer, compositeKeyHash2, nodeSetter);
+            }
+            Updater.set($composer, setter, materializedModifier2);
+            IntState priorityState = this.priority;
+            // Each chip is selected by comparing the state with its own level; a value outside 0
+            // to 2 leaves no chip selected.
+            boolean priorityLevel = priorityState.getIntValue() == 0;
+            long removeChildFromParent = ColorTokens.lowPriority;
+            $composer.startReplaceGroup(-1349208276);
+            Object obj = $composer.rememberedValue();
+            // Each SetPriorityAction is remembered once and stays bound to the first
+            // priorityState, in its own replace group.
+            if (obj == cachedText) {
+                obj = new SetPriorityAction(priorityState, 0);
+                $composer.updateRememberedValue(obj);
+            }
+            Function0 tap = (Function0) obj;
+            $composer.end(false);
+            // Every chip gets weight 1, so the three chips split the row width into equal thirds
+            // whatever their label length.
+            Components.priorityChip("Low", 0, priorityLevel, removeChildFromParent, tap, RowWeight.weight(1.0F), $composer, 27702);
+            boolean data7 = priorityState.getIntValue() == 1;
+            long removeChildFromParent2 = ColorTokens.mediumPriority;
+            $composer.startReplaceGroup(-1349202740);
+            Object cached = $composer.rememberedValue();
+            if (cached == cachedText) {
+                cached = new SetPriorityAction(priorityState, 1);
+                $composer.updateRememberedValue(cached);
+            }
+            Function0 onTap = (Function0) cached;
+            $composer.end(false);
+            Components.priorityChip("Medium", 1, data7, removeChildFromParent2, onTap, RowWeight.weight(1.0F), $composer, 27702);
+            boolean data2 = priorityState.getIntValue() == 2;
+            long removeChildFromParent3 = ColorTokens.highPriority;
+            $composer.startReplaceGroup(-1349197236);
+            Object next = $composer.rememberedValue();
+            if (next == cachedText) {
+                next = new SetPriorityAction(priorityState, 2);
+                $composer.updateRememberedValue(next);
+            }
+            Function0 tap2 = (Function0) next;
+            $composer.end(false);
+            Components.priorityChip("High", 2, data2, removeChildFromParent3, tap2, RowWeight.weight(1.0F), $composer, 27702);
+            // The first end closes the chip row and the second closes the form column.
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            // When skipping, the composer jumps over the whole form group and the fields keep
+            // their previous content.
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
