@@ -1,7 +1,5 @@
 package com.cybetra.data.local;
 
-import helper.OpenHelperConfig;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -12,15 +10,17 @@ import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.room.util.ForeignKeyWithSequence;
+import helper.ForeignKeyWithSequence;
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfoKt;
+import helper.TableInfoKt;
 
 import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -182,7 +182,7 @@ public final class TodoDatabase_Impl extends TodoDatabase {
                 columns.put("priority", new TableInfo.Column("priority", "INTEGER", true, 0, null, 1));
                 HashSet foreignKeys = new HashSet<>(0);
                 HashSet indices = new HashSet<>(0);
-                TableInfo expected = new TableInfo(columns, foreignKeys, indices);
+                TableInfo expected = new TableInfo("tasks", columns, foreignKeys, indices);
                 Intrinsics.checkNotNullParameter(db, "database");
 
                 // Lê as colunas existentes da tabela no banco.
@@ -318,35 +318,31 @@ public final class TodoDatabase_Impl extends TodoDatabase {
                 }
                 CloseableKt.closeFinally(indexCursor, null);
 
-                TableInfo existing = new TableInfo(existingColumns, existingForeignKeys, existingIndices);
+                TableInfo existing = new TableInfo("tasks", existingColumns, existingForeignKeys, existingIndices);
                 // Any difference in columns, foreign keys or indices fails validation, with both
                 // schemas in the message.
                 if (!expected.equals(existing)) {
                     String message = "tasks(com.cybetra.data.local.TaskEntity).\n Expected:\n" + expected + "\n Found:\n" + existing;
-                    return new RoomOpenHelper.ValidationResult(message, false);
+                    return new RoomOpenHelper.ValidationResult(false, message);
                 }
-                return new RoomOpenHelper.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         };
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         // The helper takes its version from the delegate, so the two can't disagree.
-        int version = delegate.version;
-        OpenHelperConfig opHelperCfg = new OpenHelperConfig();
-        opHelperCfg.version = version;
-        opHelperCfg.configuration = configuration;
-        opHelperCfg.delegate = delegate;
+        RoomOpenHelper opHelperCfg = new RoomOpenHelper(configuration, delegate, "e65310094da31dff2fd86313b6198de1", "e65310094da31dff2fd86313b6198de1");
         SupportSQLiteOpenHelper build = new FrameworkSQLiteOpenHelper(configuration.context, DATABASE_NAME, opHelperCfg);
         return build;
     }
 
     @Override
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations and no specs are declared.
         return new ArrayList<>();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
