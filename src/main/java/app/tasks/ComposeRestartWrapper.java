@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.items.TaskItemKt;
-import app.model.Task;
+import x1.Task;
 import app.screens.TaskListKt;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.model.Task;
+import x1.Task;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import J.X_2;
 
-import app.model.Task;
+import x1.Task;
 
 import java.util.List;
 

@@ -26,9 +26,9 @@ public final class TaskBarContent implements R1.e_2 {
     public final d0_2 enabledState;
     public final Object scope;
     public final Object extra;
-    public final x1.a_2 callbacks;
+    public final x1.Task callbacks;
 
-    public TaskBarContent(TaskViewModel viewModel, x1.a_2 callbacks, CoroutineScope scope, d0_2 enabledState, o1_2 snackbarState) {
+    public TaskBarContent(TaskViewModel viewModel, x1.Task callbacks, CoroutineScope scope, d0_2 enabledState, o1_2 snackbarState) {
         super();
         this.kind = 0;
         this.target = viewModel;
@@ -38,7 +38,7 @@ public final class TaskBarContent implements R1.e_2 {
         this.extra = snackbarState;
     }
 
-    public TaskBarContent(R1.f_2 state, d0_2 enabledState, d0_2 ctx, h0 updated, x1.a_2 callbacks) {
+    public TaskBarContent(R1.f_2 state, d0_2 enabledState, d0_2 ctx, h0 updated, x1.Task callbacks) {
         super();
         this.kind = 1;
         this.target = state;
@@ -65,7 +65,7 @@ public final class TaskBarContent implements R1.e_2 {
                     c.Q(-406830862);
                     TaskViewModel vm = (TaskViewModel) tgt;
                     boolean vmChanged = c.h(vm);
-                    x1.a_2 cb = this.callbacks;
+                    x1.Task cb = this.callbacks;
                     boolean cbChanged = c.f(cb);
                     boolean scopeChanged = c.h((CoroutineScope) ctxRef);
                     Object actionObj = c.G();
@@ -137,7 +137,7 @@ public final class TaskBarContent implements R1.e_2 {
                         onAddTask = (R1.a_2) actionObj;
                     }
                     c.p(false);
-                    x1.a_2 cb = this.callbacks;
+                    x1.Task cb = this.callbacks;
                     T0_2.b(onAddTask, modifier, isEnabled, shapeSmall, btnColors, null, null, null, null,
                             R.f_2.b(1404081044, new z1.g_2(1, cb), c), c, 805306416, 480);
                 }

@@ -10,13 +10,13 @@ import app.graphics.S_2;
 
 /**
  * Kind 0 shows the delete confirmation text for the task. Any other kind shows the completion icon
- * that follows model.e.
+ * that follows model.isCompleted.
  */
 public final class TaskDialogContent implements R1.e_2 {
     public final int kind;
-    public final x1.a_2 task;
+    public final x1.Task task;
 
-    public TaskDialogContent(x1.a_2 task, int kind) {
+    public TaskDialogContent(x1.Task task, int kind) {
         super();
         this.kind = kind;
         this.task = task;
@@ -25,16 +25,16 @@ public final class TaskDialogContent implements R1.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         F1.n_2 unit = F1.n_2.a;
-        x1.a_2 model = this.task;
+        x1.Task model = this.task;
         switch (this.kind) {
             case 0: {
                 J.p_2 c = (J.p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.x()) {
                     c.L();
                 } else {
-                    // model.b is inserted between quotes unchanged. For example, b = Milk gives:
+                    // model.title is inserted between quotes unchanged. For example, title = Milk gives:
                     // Are you sure you want to delete "Milk"?
-                    String label = "Are you sure you want to delete \"" + model.b + "\"?";
+                    String label = "Are you sure you want to delete \"" + model.title + "\"?";
                     P1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
                 }
@@ -45,7 +45,7 @@ public final class TaskDialogContent implements R1.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && c.x()) {
                     c.L();
                 } else {
-                    boolean done = model.e;
+                    boolean done = model.isCompleted;
                     i0.e_2 icon;
                     // Icons are built lazily and cached in static fields.
                     if (done) {
@@ -101,13 +101,13 @@ public final class TaskDialogContent implements R1.e_2 {
                             G1.o_2.c = icon;
                         }
                     }
-                    // The description and tint follow model.e, the same flag that picked the icon,
+                    // The description and tint follow model.isCompleted, the same flag that picked the icon,
                     // so all three stay consistent.
-                    String iconDesc = model.e ? "Mark incomplete" : "Mark complete";
+                    String iconDesc = model.isCompleted ? "Mark incomplete" : "Mark complete";
                     long tint;
                     // Each branch calls c.Q with its own number, and the single c.p(false) after
                     // the if/else is shared by both paths.
-                    if (model.e) {
+                    if (model.isCompleted) {
                         c.Q(1338140182);
                         tint = ((G.I_2) c.k(K_2.a)).a;
                     } else {

@@ -14,7 +14,7 @@ import J.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.editor.TaskEditorComposables;
-import app.model.Task;
+import x1.Task;
 
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 

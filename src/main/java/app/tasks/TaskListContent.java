@@ -98,7 +98,7 @@ public final class TaskListContent implements R1.f_2 {
             composer.p(false);
             a.a_2.f(taskCount, showCompleted, onToggle, onSelectTask, composer, 3072);
 
-            C1.f_2 currentFilter = ((C1.g_2) ui.getValue()).c;
+            C1.TaskFilter currentFilter = ((C1.g_2) ui.getValue()).c;
             composer.Q(-406893355);
             TaskViewModel vm = viewModel;
             boolean filterChanged = composer.h(vm);

@@ -42,8 +42,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 // Classe `MainActivity` (Hilt): Esta classe representa a Activity principal da aplicação.
 // É a porta de entrada para a parte visual do aplicativo. Aqui, a tela é desenhada
 // e preparada para exibir o conteúdo Compose.
-@AndroidEntryPoint
-public final class MainActivity extends ComponentActivity {
+@AndroidEntryPoint(ComponentActivity.class)
+public final class MainActivity extends Hilt_MainActivity {
     public static final int $stable = 8;
     @Inject
     public SoundManager soundManager;

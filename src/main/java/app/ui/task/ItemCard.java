@@ -60,7 +60,7 @@ import node.NodeSetters;
 
 import shape.Shapes;
 
-import model.TaskItem;
+import x1.Task;
 
 import layout.HorizontalArrangement;
 import layout.RowMeasure;
@@ -87,7 +87,7 @@ public final class ItemCard implements Function3 {
      * Read once per composition; its completed flag drives every faded colour, the strike-through,
      * the extra button and the check scale below.
      */
-    public final TaskItem task;
+    public final Task task;
     public final Function1 onSelect;
     public final Function1 onToggle;
     public final String tapStatusText;
@@ -100,7 +100,7 @@ public final class ItemCard implements Function3 {
      * @param onToggle  called with the task from the check button
      * @param tapStatusText  text passed on to the chip content
      */
-    public ItemCard(long accentColor, TaskItem task, Function1 onSelect, Function1 onToggle, String tapStatusText) {
+    public ItemCard(long accentColor, Task task, Function1 onSelect, Function1 onToggle, String tapStatusText) {
         this.accentColor = accentColor;
         this.task = task;
         this.onSelect = onSelect;
@@ -147,8 +147,8 @@ public final class ItemCard implements Function3 {
             Modifier modifier$iv$iv = ModifierExt.clip(
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(4), 52), Shapes.pill);
             RectShape shape$iv$iv = RectShape.rectangle;
-            TaskItem task = this.task;
-            boolean completed = task.completed;
+            Task task = this.task;
+            boolean completed = task.isCompleted;
             // Accent bar alpha is 1.0 for open tasks and 0.35 for completed ones, so the same
             // accentColor shows faded once the task is done.
             float f2$iv = completed ? 0.35F : 1.0F;
@@ -283,7 +283,7 @@ public final class ItemCard implements Function3 {
             // Both the formatter locale and the zone come from the device. For example, a dueDate
             // of 0 in a UTC zone with an English locale prints "Jan 1".
             DateTimeFormatter $i$f$format = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
-            String modifier6 = Instant.ofEpochMilli(task.dueDate).atZone(ZoneId.systemDefault()).format($i$f$format);
+            String modifier6 = Instant.ofEpochMilli(task.createdAt).atZone(ZoneId.systemDefault()).format($i$f$format);
             Intrinsics.checkNotNullExpressionValue(modifier6, "format(...)");
             TextStyle textStyle2 = ((AppTypography) $composer.consume(TypographyLocal.local)).labelSmall;
             l = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, completed ? 0.35F : 0.45F);

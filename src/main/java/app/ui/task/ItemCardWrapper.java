@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import model.TaskItem;
+import x1.Task;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -22,7 +22,7 @@ public final class ItemCardWrapper implements Function2 {
      * Captured unchanged from the original call, so a recomposition repeats taskCard with exactly
      * the same arguments.
      */
-    public final TaskItem task;
+    public final Task task;
     public final Function0 tick;
     public final Function3 delete;
     public final int flags;
@@ -35,7 +35,7 @@ public final class ItemCardWrapper implements Function2 {
      * @param flags     the changed flags of the original call
      * @param defaults  the default-argument mask of the original call
      */
-    public ItemCardWrapper(TaskItem task, Function0 tick, Function3 delete, int flags, int defaults) {
+    public ItemCardWrapper(Task task, Function0 tick, Function3 delete, int flags, int defaults) {
         this.task = task;
         this.tick = tick;
         this.delete = delete;

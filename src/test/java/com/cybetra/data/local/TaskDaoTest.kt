@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -59,9 +58,9 @@ class TaskDaoTest {
         assertEquals(listOf("done"), dao.completedTasksStream.first().map { it.title })
         assertEquals(1, dao.pendingCountStream.first())
 
-        val nextPending = async { withTimeout(10_000) { dao.pendingTasksStream.drop(1).first() } }
-        val nextCount = async { withTimeout(10_000) { dao.pendingCountStream.drop(1).first() } }
-        val nextCompleted = async { withTimeout(10_000) { dao.completedTasksStream.drop(1).first() } }
+        val nextPending = async { withTimeout(10_000) { dao.pendingTasksStream.first { it.size == 2 } } }
+        val nextCount = async { withTimeout(10_000) { dao.pendingCountStream.first { it == 2 } } }
+        val nextCompleted = async { withTimeout(10_000) { dao.completedTasksStream.first { it.isEmpty() } } }
         yield()
         Thread.sleep(300)
         dao.insertTask(task("new", at = 3))
