@@ -1,0 +1,11 @@
+package G;
+
+import androidx.compose.material3.ButtonDefaults;
+
+// Stands in for ButtonDefaults.ContentPadding (a class-init leftover the app only reads).
+public final class v_2 {
+    public static final Object a = ButtonDefaults.INSTANCE.getContentPadding();
+
+    private v_2() {
+    }
+}
