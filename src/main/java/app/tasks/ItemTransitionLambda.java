@@ -32,8 +32,8 @@ public final class ItemTransitionLambda implements Function1 {
             case 0:
                 Task it = (Task) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Throws for a null task; otherwise returns the title unchanged.
-                return it.title;
+                // Throws for a null task; otherwise returns its id, unique as a list key must be.
+                return it.id;
             case 1:
                 Integer incomingSize = (Integer) obj;
                 // Negates the incoming size, so 120 becomes -120.
@@ -68,9 +68,9 @@ public final class ItemTransitionLambda implements Function1 {
                 l.J_2 q = new l.J_2(new T_2(null, qAnim2, null, null, false, null, 61)).a(l.D.b(null, 3));
                 return new l.w_2(v, q);
             case 4:
-                return ((CoroutineDispatcher.Key) null).a((J1.h_2) obj);
+                return obj instanceof CoroutineDispatcher ? obj : null;
             default:
-                return ((ExecutorCoroutineDispatcher.Key) null).a((J1.h_2) obj);
+                return obj instanceof ExecutorCoroutineDispatcher ? obj : null;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class LazyListContent implements Function1 {
 
     /**
      * Registers every item as one interval on the receiver. transitionLambda kind 0 returns a
-     * task's title and is passed to the key lambda.
+     * task's id and is passed to the key lambda.
      */
     @Override
     public Object invoke(Object obj) {

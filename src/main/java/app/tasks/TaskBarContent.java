@@ -131,7 +131,7 @@ public final class TaskBarContent implements R1.e_2 {
                     if (sChanged || actionObj == empty) {
                         d0_2 sc = (d0_2) ctxRef;
                         h0 updated = (h0) this.extra;
-                        onAddTask = new z1.o_2(s, state, sc, updated);
+                        onAddTask = new app.ui.task.SubmitAction(s, state, sc, updated);
                         c.a0(onAddTask);
                     } else {
                         onAddTask = (R1.a_2) actionObj;

@@ -11,7 +11,6 @@ import G.T0_2;
 import J.d0_2;
 import J.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.editor.TaskEditorComposables;
 import x1.Task;
@@ -71,7 +70,7 @@ public final class TaskEditorContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    FillElement formatted = androidx.compose.foundation.layout.c_2.a;
+                    V.q_2 formatted = androidx.compose.foundation.layout.c_2.a;
                     P_2 mp = O_2.a(r.l_2.f, V.b_2.m, composer2, 54);
                     int node = composer2.P;
                     o0_2 localObj = composer2.m();

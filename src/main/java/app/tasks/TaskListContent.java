@@ -178,7 +178,7 @@ public final class TaskListContent implements R1.f_2 {
                     onRetryHandler = (R1.c_2) retryObj;
                 }
                 composer.p(false);
-                a.a_2.b(tasks, onToggleHandler, onEditHandler, onRetryHandler, composer, 3456);
+                app.screens.TaskListKt.TaskList(tasks, onToggleHandler, onEditHandler, onRetryHandler, composer, 3456);
                 composer.p(false);
             }
             // Closes the column opened above and runs after whichever body branch was taken.

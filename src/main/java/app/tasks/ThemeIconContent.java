@@ -23,7 +23,7 @@ public final class ThemeIconContent implements Function2 {
             o0_2 tween = m.e_2.m(300, 0, null, 6);
             R.a_2 iconContent = ComposableSingletons.lambda1;
             // checked is boxed and passed as the target state with a 300 tween.
-            Y0.c_2.b(targetState, null, tween, "themeIcon", composer, 28032);
+            Y0.c_2.b(targetState, null, tween, "themeIcon", iconContent, composer, 28032);
         }
         return Unit.INSTANCE;
     }

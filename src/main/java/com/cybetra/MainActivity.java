@@ -18,6 +18,7 @@ import edgetoedge.SystemBarStyleDefaults;
 import compose.ContentLayoutDefaults;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
@@ -101,7 +102,7 @@ public final class MainActivity extends Hilt_MainActivity {
         Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
         edgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         TaskContent content = new TaskContent(1, this);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(true, 787200746, content);
+        Function2 composableLambda = new ComposableLambdaImpl(787200746, true, content);
         ViewGroup.LayoutParams layoutParams = ContentLayoutDefaults.layoutParams;
         // If the content root already holds a ComposeView, only its content is replaced, so a
         // second view is never added.

@@ -14,7 +14,7 @@ import refresh.RefreshSource;
  * Coroutine body that calls {@link RefreshSource#refresh()} on the captured
  * source once and completes.
  */
-public final class RefreshEffect extends SuspendLambda implements Function2 {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Captured by the constructor and carried into every instance built by create.

@@ -17,7 +17,6 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierEval;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.graphics.ColorAlpha;
 
@@ -72,7 +71,7 @@ public final class StatusText implements Function2 {
             Alignment contentAlignment$iv$iv = Alignments.center;
             // The box fills its parent, so the centred text sits in the middle of whatever space
             // the caller gives it.
-            FillElement fillElement$iv$iv$iv = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement$iv$iv$iv = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy maxParentDim$iv$iv$iv = Box.measurePolicy(contentAlignment$iv$iv, false);
             int d$iv$iv$iv = $composer.compoundKeyHash;
             ContextSnapshot currentCompositionLocalScope$iv$iv$iv = $composer.getCurrentCompositionLocalMap();

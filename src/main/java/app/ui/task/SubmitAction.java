@@ -14,7 +14,7 @@ import strings.TextUtils;
  * Validates the title field, trims both fields, and passes them with the
  * priority level to the supplied callback.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements R1.a_2 {
     public final Function3 onSubmit;           // handler: (title, desc, priority)
     public final TextState titleState;         // title state
     public final TextState descriptionState;   // description state

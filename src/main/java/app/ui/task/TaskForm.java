@@ -28,7 +28,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierEval;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.graphics.ColorAlpha;
 
@@ -149,7 +148,7 @@ public final class TaskForm implements Function2 {
             float f2 = 14;
             // Both fields use the same 14-unit corner radius through f2.
             Shape textFieldSpec = Shapes.roundedCorners(f2);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Only the title field gets refreshableWrapper through this modifier; the description
             // field uses plain fillWidth.
             Modifier titleFieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, refreshableWrapper);

@@ -1,0 +1,82 @@
+@file:JvmName("a_2")
+
+package a
+
+import C1.TaskFilter
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.tasks.DropdownMenuContent
+import app.tasks.ItemTransitionLambda
+import app.tasks.SetFlagAction
+import app.tasks.TextButtonLabel
+import app.tasks.ThemeIconContent
+import runtime.States
+import runtime.runComposable
+
+/** Cache of the completed-task icon (built on first use by TaskDialogContent). */
+@JvmField
+var d: i0.e_2? = null
+
+private val filterLabels = listOf("All", "Pending", "Completed")
+
+/** The header: title and pending count, the theme toggle and the menu with "Clear completed". */
+fun f(pending: Int, isDark: Boolean, onToggleTheme: () -> Unit, onClearRequest: () -> Unit, composer: J.p_2, changed: Int) =
+    runComposable(composer) { Header(pending, isDark, onToggleTheme, onClearRequest) }
+
+/** The filter row: one text button a filter, the current one highlighted. */
+fun e(filter: TaskFilter, onFilterChange: (TaskFilter) -> Unit, composer: J.p_2, changed: Int) =
+    runComposable(composer) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            TaskFilter.entries.forEachIndexed { index, entry ->
+                val selected = entry == filter
+                // The selected filter's label is onPrimary (TextButtonLabel), on a primary button.
+                TextButton(
+                    onClick = { onFilterChange(entry) },
+                    colors = if (selected) ButtonDefaults.textButtonColors(containerColor = MaterialTheme.colorScheme.primary) else ButtonDefaults.textButtonColors(),
+                    content = R.a_2(true, 1920403233, TextButtonLabel(filterLabels, index, selected)).content(),
+                )
+            }
+        }
+    }
+
+@Composable
+private fun Header(pending: Int, isDark: Boolean, onToggleTheme: () -> Unit, onClearRequest: () -> Unit) {
+    val menuOpen = remember { States.mutable(false) }
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text("My Tasks", style = MaterialTheme.typography.headlineMedium)
+            AnimatedContent(
+                targetState = pending,
+                transitionSpec = { (ItemTransitionLambda(3).invoke(l.n_2(this)) as l.w_2).real },
+                label = "pendingCount",
+            ) { count -> Text("$count pending", style = MaterialTheme.typography.bodyMedium) }
+        }
+        IconButton(onClick = onToggleTheme, content = R.a_2(true, 1920403234, ThemeIconContent(isDark)).content())
+        Box {
+            IconButton(onClick = { SetFlagAction({ }, menuOpen, 0).invoke() }) { Icon(Icons.Filled.MoreVert, "More options") }
+            DropdownMenu(
+                expanded = menuOpen.value == true,
+                onDismissRequest = { menuOpen.value = false },
+                content = R.a_2(true, 1920403235, DropdownMenuContent(onClearRequest, menuOpen)).content(),
+            )
+        }
+    }
+}

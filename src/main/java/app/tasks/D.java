@@ -1,0 +1,30 @@
+package app.tasks;
+
+import com.cybetra.presentation.viewmodel.TaskViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import x1.Task;
+
+/**
+ * Check-button handler: toggles the task, then reports the toggle (the screen plays its sound).
+ */
+public final class D implements R1.c_2 {
+    public final int kind;
+    public final TaskViewModel viewModel;
+    public final Function0 onToggled;
+
+    public D(int kind, TaskViewModel viewModel, Function0 onToggled) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onToggled = onToggled;
+    }
+
+    @Override
+    public Object invoke(Object task) {
+        this.viewModel.onToggleTask((Task) task);
+        this.onToggled.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import com.cybetra.presentation.viewmodel.TaskViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import x1.Task
+
+/** Confirms a delete: deletes the task, closes the dialog, and offers Undo in the snackbar, which restores it. */
+class G_2(
+    private val viewModel: TaskViewModel,
+    private val task: Task,
+    private val scope: CoroutineScope,
+    private val dialog: J.d0_2,
+    private val snackbar: G.o1_2,
+) : R1.a_2 {
+    override fun invoke(): Any {
+        viewModel.onDeleteTask(task)
+        dialog.value = null
+        scope.launch {
+            val host = snackbar.real as SnackbarHostState
+            if (host.showSnackbar("Task deleted", "Undo", duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
+                viewModel.onRestoreTask(task)
+            }
+        }
+        return Unit
+    }
+}

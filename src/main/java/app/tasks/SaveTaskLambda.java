@@ -1,0 +1,29 @@
+package app.tasks;
+
+import J.d0_2;
+
+import com.cybetra.presentation.viewmodel.TaskViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Confirms clearing the completed tasks: clears them and closes the dialog (its flag state).
+ */
+public final class SaveTaskLambda implements R1.a_2 {
+    public final int kind;
+    public final TaskViewModel viewModel;
+    public final d0_2 dialog;
+
+    public SaveTaskLambda(int kind, TaskViewModel viewModel, d0_2 dialog) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke() {
+        this.viewModel.onClearCompleted();
+        this.dialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

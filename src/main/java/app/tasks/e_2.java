@@ -1,0 +1,24 @@
+package app.tasks;
+
+import J.d0_2;
+
+import kotlin.Unit;
+
+/**
+ * Sets the captured flag state to true, for example the header menu's clear-completed request.
+ */
+public final class e_2 implements R1.a_2 {
+    public final d0_2 flag;
+    public final int kind;
+
+    public e_2(d0_2 flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.task
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Parts of the task card: the delete button's icon, shown on completed tasks, and the swipe background. */
+object ItemCardParts {
+    @JvmField
+    val completedIcon = R.a_2(deleteIcon as ComposableLambda, 2)
+
+    /** Behind a row being swiped away. */
+    @JvmField
+    val swipeBackground = R.a_2(swipeBackgroundContent as ComposableLambda, 3)
+}
+
+private val deleteIcon: @Composable () -> Unit = {
+    Icon(Icons.Filled.Delete, "Delete task", tint = MaterialTheme.colorScheme.error)
+}
+
+private val swipeBackgroundContent: @Composable RowScope.() -> Unit = {
+    Box(Modifier.fillMaxSize().padding(4.dp).background(MaterialTheme.colorScheme.errorContainer), Alignment.Center) {
+        Icon(Icons.Filled.Delete, null, tint = MaterialTheme.colorScheme.onErrorContainer)
+    }
+}

@@ -1,0 +1,31 @@
+package z1;
+
+import G.P1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The editor's submit button label (kind 1): "Add Task" for a new task, "Save" for an edited one.
+ */
+public final class g_2 implements Function3 {
+    public final int kind;
+    public final x1.Task task;
+
+    public g_2(int kind, x1.Task task) {
+        this.kind = kind;
+        this.task = task;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object flags) {
+        J.p_2 c = (J.p_2) composer;
+        if ((((Number) flags).intValue() & 17) == 16 && c.x()) {
+            c.L();
+        } else {
+            P1.b(this.task == null ? "Add Task" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+        }
+        return Unit.INSTANCE;
+    }
+}
