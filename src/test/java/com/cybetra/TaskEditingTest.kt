@@ -111,6 +111,12 @@ class TaskEditingTest {
     }
 
     @Test
+    fun viewModelMessagesShowInTheSnackbar() {
+        ViewModelProvider(rule.activity)[TaskViewModel::class.java].uiEvents.tryEmit(C1.UiMessage("Failed to delete task."))
+        waitFor("Failed to delete task.")
+    }
+
+    @Test
     fun clearCompletedRemovesOnlyCompletedTasksAfterConfirming() {
         insert("Milk")
         insert("Bread", done = true)

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import core.SoundManager
 import com.cybetra.data.local.TaskEntity
 import com.cybetra.presentation.viewmodel.TaskViewModel
 import java.time.Instant
@@ -18,6 +20,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -91,6 +95,16 @@ class TaskScreenTest {
         assertTrue(rule.activity.themePreference.isDarkTheme.value)
         rule.activityRule.scenario.recreate()
         rule.onNodeWithContentDescription("Switch to light theme").assertExists()
+    }
+
+    @Test
+    fun finishingTheActivityReleasesTheSoundManager() {
+        val sounds = rule.activity.soundManager
+        sounds.playTaskAdded()
+        val tones = SoundManager::class.java.getDeclaredField("tones").apply { isAccessible = true }
+        assertNotNull(tones.get(sounds))
+        rule.activityRule.scenario.moveToState(Lifecycle.State.DESTROYED)
+        assertNull(tones.get(sounds))
     }
 
     @Test

@@ -1,10 +1,8 @@
 package app.ui.task
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
@@ -13,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /** Parts of the task card: the delete button's icon, shown on completed tasks, and the swipe background. */
 object ItemCardParts {
@@ -30,7 +27,6 @@ private val deleteIcon: @Composable () -> Unit = {
 }
 
 private val swipeBackgroundContent: @Composable RowScope.() -> Unit = {
-    Box(Modifier.fillMaxSize().padding(4.dp).background(MaterialTheme.colorScheme.errorContainer), Alignment.Center) {
-        Icon(Icons.Filled.Delete, null, tint = MaterialTheme.colorScheme.onErrorContainer)
-    }
+    // Hidden by the card until the card is swiped aside.
+    Box(Modifier.fillMaxSize(), Alignment.Center) { Icon(Icons.Filled.Delete, null, tint = MaterialTheme.colorScheme.error) }
 }
