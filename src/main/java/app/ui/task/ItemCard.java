@@ -95,7 +95,7 @@ public final class ItemCard implements Function3 {
 
     /**
      * @param accentColor  the colour used for the left accent bar and the chip background
-     * @param task  the {@link TaskItem} to render
+     * @param task  the {@link Task} to render
      * @param onSelect  called with the task from the button shown for completed tasks
      * @param onToggle  called with the task from the check button
      * @param tapStatusText  text passed on to the chip content
