@@ -78,21 +78,38 @@ class TaskDaoTest {
         assertEquals(listOf("kept"), open().allTasksStream.first().map { it.title })
     }
 
-    @Test
-    fun differingTasksTableFailsValidation() {
+    private fun validationMessageFor(vararg schema: String): String {
         val file = context.getDatabasePath(TodoDatabase.DATABASE_NAME)
         file.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(file, null).use {
-            it.execSQL("CREATE TABLE tasks (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL)")
-            it.version = 1
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            schema.forEach { db.execSQL(it) }
+            db.version = 1
         }
         try {
             runBlocking { open().allTasksStream.first() }
-            fail("opened a database whose tasks table differs")
         } catch (e: IllegalStateException) {
-            val message = e.message!!
-            assertTrue(message, message.contains("tasks(com.cybetra.data.local.TaskEntity).\n Expected:\n"))
-            assertTrue(message, message.contains("\n Found:\n") && message.contains("name='description'"))
+            return e.message!!
         }
+        fail("opened a database whose tasks table differs")
+        throw AssertionError()
+    }
+
+    @Test
+    fun differingTasksTableFailsValidation() {
+        val message = validationMessageFor("CREATE TABLE tasks (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL)")
+        assertTrue(message, message.contains("tasks(com.cybetra.data.local.TaskEntity).\n Expected:\n"))
+        assertTrue(message, message.contains("\n Found:\n") && message.contains("name='description'"))
+    }
+
+    @Test
+    fun anExtraIndexOrForeignKeyFailsValidation() {
+        val message = validationMessageFor(
+            "CREATE TABLE lists (id INTEGER PRIMARY KEY)",
+            "CREATE TABLE tasks (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, " +
+                "`timestamp` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL, `priority` INTEGER NOT NULL REFERENCES lists(id))",
+            "CREATE INDEX idx_title ON tasks(title DESC)",
+        )
+        val found = message.substringAfter("Found:")
+        assertTrue(message, found.contains("lists") && found.contains("idx_title") && found.contains("DESC"))
     }
 }
