@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -96,7 +95,7 @@ private fun TaskScreen(
     )
     val editing = editTask.value as Task?
     if (adding.value == true || editing != null) {
-        key(editing?.id) { TaskEditorDialog(viewModel, editing) { adding.value = false; editTask.value = null } }
+        key(editing?.id) { TaskEditorScreen(viewModel, editing) { adding.value = false; editTask.value = null } }
     }
     val deleting = deleteTask.value as Task?
     if (deleting != null) {
@@ -121,7 +120,7 @@ private fun TaskScreen(
 
 /** The editor of a new task (task null) or of an existing one: heading, form and submit button over the list. */
 @Composable
-private fun TaskEditorDialog(viewModel: TaskViewModel, task: Task?, onClose: () -> Unit) {
+private fun TaskEditorScreen(viewModel: TaskViewModel, task: Task?, onClose: () -> Unit) {
     val title = remember { States.mutable(task?.title ?: "") }
     val description = remember { States.mutable(task?.description ?: "") }
     val priority = remember { States.mutableInt(task?.priority ?: 1) }
