@@ -1,15 +1,11 @@
 package platform;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.Objects;
 
 // Stands in for the software keyboard controller (LocalSoftwareKeyboardController.current, which may be null) under an
 // invented name: the description field's Done action hides the keyboard with it.
 public final class FocusRequester implements runtime.Wrapper {
-    /** The current one: composer.consume(FocusRequester.local). */
-    public static final J.a1_2 local = new J.a1_2(CompositionLocalsKt.getLocalSoftwareKeyboardController(), FocusRequester::new);
-
     public final SoftwareKeyboardController real;
 
     public FocusRequester(Object real) {

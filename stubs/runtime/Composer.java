@@ -98,12 +98,6 @@ public class Composer implements Wrapper {
         return result;
     }
 
-    public boolean changed(float value) {
-        boolean result = real.changed(value);
-        sync();
-        return result;
-    }
-
     public boolean changedInstance(Object value) {
         boolean result = real.changedInstance(value);
         sync();
@@ -133,11 +127,6 @@ public class Composer implements Wrapper {
 
     public void useNode() {
         real.useNode();
-        sync();
-    }
-
-    public void endNode() {
-        real.endNode();
         sync();
     }
 
