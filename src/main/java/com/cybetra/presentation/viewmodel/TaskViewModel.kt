@@ -42,11 +42,11 @@ class TaskViewModel @Inject constructor(val repository: TaskRepository) : ViewMo
     val uiState: StateFlow<g_2> = filter
         .flatMapLatest { current ->
             flow { tasksForFilter(this@TaskViewModel, current) }
+                .combine(repository.pendingCount()) { tasks, pending -> g_2(tasks, pending, current, false) }
                 .catch {
                     uiEvents.emitLoadError(it)
-                    emit(emptyList())
+                    emit(g_2(emptyList(), 0, current, false))
                 }
-                .combine(repository.pendingCount()) { tasks, pending -> g_2(tasks, pending, current, false) }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), g_2(emptyList(), 0, TaskFilter.ALL, true))
 

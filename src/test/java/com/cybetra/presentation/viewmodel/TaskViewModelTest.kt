@@ -21,8 +21,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -122,7 +123,8 @@ class TaskViewModelTest {
     @Test
     fun failuresBecomeMessages() {
         val failing = Proxy.newProxyInstance(TaskDao::class.java.classLoader, arrayOf(TaskDao::class.java)) { _, method, _ ->
-            if (method.name == "getPendingCountStream") flowOf(0) else throw IllegalStateException("disk full")
+            val failure = IllegalStateException("disk full")
+            if (method.returnType == Flow::class.java) flow<Nothing> { throw failure } else throw failure
         } as TaskDao
         vm = TaskViewModel(TaskRepository(failing))
         val task = Task(1, "T", "", 1, 1)
@@ -135,6 +137,8 @@ class TaskViewModelTest {
             "Failed to clear completed tasks." to { vm.onClearCompleted() },
         )
         for ((message, action) in expected) assertEquals(UiMessage(message), eventOf(action))
+        vm.setFilter(TaskFilter.PENDING)
         assertEquals(UiError("Failed to load tasks. Please try again."), eventOf { launch { vm.uiState.collect {} } })
+        assertEquals(g_2(emptyList(), 0, TaskFilter.PENDING, false), vm.uiState.value)
     }
 }
