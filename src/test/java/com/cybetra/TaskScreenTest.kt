@@ -2,6 +2,7 @@ package com.cybetra
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -90,11 +91,11 @@ class TaskScreenTest {
 
     @Test
     fun themeToggleSwitchesAndANewActivityKeepsIt() {
-        rule.onNodeWithContentDescription("Switch to dark theme").performClick()
-        rule.onNodeWithContentDescription("Switch to light theme").assertExists()
+        rule.onNodeWithContentDescription("Switch to dark theme").assertIsDisplayed().performClick()
+        rule.onNodeWithContentDescription("Switch to light theme").assertIsDisplayed()
         assertTrue(rule.activity.themePreference.isDarkTheme.value)
         rule.activityRule.scenario.recreate()
-        rule.onNodeWithContentDescription("Switch to light theme").assertExists()
+        rule.onNodeWithContentDescription("Switch to light theme").assertIsDisplayed()
     }
 
     @Test
