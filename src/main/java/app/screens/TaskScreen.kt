@@ -129,7 +129,7 @@ private fun TaskEditorScreen(viewModel: TaskViewModel, task: Task?, onClose: () 
     // The title shows its error once it has held text and been emptied again.
     val edited = remember { mutableStateOf(false) }
     if ((title.value as String).isNotEmpty()) edited.value = true
-    val submit = object : R1.f_2 {
+    val submit = object : (Any?, Any?, Any?) -> Any {
         override fun invoke(newTitle: Any?, newDescription: Any?, newPriority: Any?): Any {
             if (task == null) {
                 viewModel.onAddTask(newTitle as String, newDescription as String, newPriority as Int)

@@ -5,11 +5,12 @@ import C1.TaskFilter;
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter handler: shows the tasks of the chosen filter.
  */
-public final class C implements R1.c_2 {
+public final class C implements Function1 {
     public final int kind;
     public final TaskViewModel viewModel;
 

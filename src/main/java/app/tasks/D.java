@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import x1.Task;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Check-button handler: toggles the task, then reports the toggle (the screen plays its sound).
  */
-public final class D implements R1.c_2 {
+public final class D implements Function1 {
     public final int kind;
     public final TaskViewModel viewModel;
     public final Function0 onToggled;

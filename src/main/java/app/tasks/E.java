@@ -3,11 +3,12 @@ package app.tasks;
 import J.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts the task into the captured state: kind 0 the task to edit, kind 1 the task to delete.
  */
-public final class E implements R1.c_2 {
+public final class E implements Function1 {
     public final d0_2 state;
     public final int kind;
 

@@ -15,7 +15,7 @@ class G_2(
     private val scope: CoroutineScope,
     private val dialog: J.d0_2,
     private val snackbar: G.o1_2,
-) : R1.a_2 {
+) : () -> Any {
     override fun invoke(): Any {
         viewModel.onDeleteTask(task)
         dialog.value = null

@@ -5,11 +5,12 @@ import J.d0_2;
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms clearing the completed tasks: clears them and closes the dialog (its flag state).
  */
-public final class SaveTaskLambda implements R1.a_2 {
+public final class SaveTaskLambda implements Function0 {
     public final int kind;
     public final TaskViewModel viewModel;
     public final d0_2 dialog;

@@ -13,6 +13,11 @@ import com.cybetra.presentation.viewmodel.TaskViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import r.K_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two bodies, selected by kind. The first constructor sets kind 0, the second
@@ -20,7 +25,7 @@ import r.K_2;
  * different types per kind and are cast accordingly, so each kind only works with values from its
  * own constructor.
  */
-public final class TaskBarContent implements R1.e_2 {
+public final class TaskBarContent implements Function2 {
     public final int kind;
     public final Object target;
     public final d0_2 enabledState;
@@ -38,7 +43,7 @@ public final class TaskBarContent implements R1.e_2 {
         this.extra = snackbarState;
     }
 
-    public TaskBarContent(R1.f_2 state, d0_2 enabledState, d0_2 ctx, h0 updated, x1.Task callbacks) {
+    public TaskBarContent(Function3 state, d0_2 enabledState, d0_2 ctx, h0 updated, x1.Task callbacks) {
         super();
         this.kind = 1;
         this.target = state;
@@ -50,7 +55,7 @@ public final class TaskBarContent implements R1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        F1.n_2 unit = F1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object ctxRef = this.scope;
         X_2 empty = J.l_2.a;
         Object tgt = this.target;
@@ -69,7 +74,7 @@ public final class TaskBarContent implements R1.e_2 {
                     boolean cbChanged = c.f(cb);
                     boolean scopeChanged = c.h((CoroutineScope) ctxRef);
                     Object actionObj = c.G();
-                    R1.a_2 addTask;
+                    Function0 addTask;
                     // Rebuilt when any of the viewModel, callbacks or scope checks reports true,
                     // or the slot is empty. enabledState and the snackbar state are not checked,
                     // so the values from the latest rebuild are kept.
@@ -80,7 +85,7 @@ public final class TaskBarContent implements R1.e_2 {
                         addTask = new G_2(vm, cb, sc, state, snack);
                         c.a0(addTask);
                     } else {
-                        addTask = (R1.a_2) actionObj;
+                        addTask = (Function0) actionObj;
                     }
                     c.p(false);
                     T0_2.g(addTask, null, false, null, null, null, null, null, null, d_2.a, c, 805306368, 510);
@@ -94,7 +99,7 @@ public final class TaskBarContent implements R1.e_2 {
                 } else {
                     d0_2 state = this.enabledState;
                     // The button is enabled only for non-blank input.
-                    boolean isEnabled = !Y1.d_2.T((String) state.getValue());
+                    boolean isEnabled = !StringsKt.isBlank((String) state.getValue());
 
                     w.d_2 shapeSmall = w.e_2.a(14);
                     K_2 key = G.v_2.a;
@@ -122,10 +127,10 @@ public final class TaskBarContent implements R1.e_2 {
 
                     V.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                     c.Q(342586371);
-                    R1.f_2 s = (R1.f_2) tgt;
+                    Function3 s = (Function3) tgt;
                     boolean sChanged = c.f(s);
                     Object actionObj = c.G();
-                    R1.a_2 onAddTask;
+                    Function0 onAddTask;
                     // Only a change reported for s, or an empty slot, rebuilds this. state, ctx
                     // and updated stay as captured at the last rebuild.
                     if (sChanged || actionObj == empty) {
@@ -134,7 +139,7 @@ public final class TaskBarContent implements R1.e_2 {
                         onAddTask = new app.ui.task.SubmitAction(s, state, sc, updated);
                         c.a0(onAddTask);
                     } else {
-                        onAddTask = (R1.a_2) actionObj;
+                        onAddTask = (Function0) actionObj;
                     }
                     c.p(false);
                     x1.Task cb = this.callbacks;

@@ -7,12 +7,14 @@ import G.o0_2;
 import J.Y0_2;
 
 import app.graphics.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows the delete confirmation text for the task. Any other kind shows the completion icon
  * that follows model.isCompleted.
  */
-public final class TaskDialogContent implements R1.e_2 {
+public final class TaskDialogContent implements Function2 {
     public final int kind;
     public final x1.Task task;
 
@@ -24,7 +26,7 @@ public final class TaskDialogContent implements R1.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        F1.n_2 unit = F1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         x1.Task model = this.task;
         switch (this.kind) {
             case 0: {

@@ -11,22 +11,27 @@ import J.o0_2;
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content callback taking padding, composer and flags. It lays out a column with a header, a
  * filter row, a gap and then one of three bodies, chosen by the current uiState value.
  */
-public final class TaskListContent implements R1.f_2 {
+public final class TaskListContent implements Function3 {
     public final boolean showCompleted;
-    public final R1.a_2 onToggle;
+    public final Function0 onToggle;
     public final TaskViewModel viewModel;
-    public final R1.a_2 onDelete;
+    public final Function0 onDelete;
     public final d0_2 uiState;
     public final d0_2 selectedTask;
     public final d0_2 onEdit;
     public final d0_2 onRetry;
 
-    public TaskListContent(boolean showCompleted, R1.a_2 onToggle, TaskViewModel viewModel, R1.a_2 onDelete, d0_2 uiState, d0_2 selectedTask, d0_2 onEdit, d0_2 onRetry) {
+    public TaskListContent(boolean showCompleted, Function0 onToggle, TaskViewModel viewModel, Function0 onDelete, d0_2 uiState, d0_2 selectedTask, d0_2 onEdit, d0_2 onRetry) {
         super();
         this.showCompleted = showCompleted;
         this.onToggle = onToggle;
@@ -43,7 +48,7 @@ public final class TaskListContent implements R1.f_2 {
         r.J_2 paddingValues = (r.J_2) paddingValues0;
         J.p_2 composer = (J.p_2) composer0;
         int dirty = ((Number) flags).intValue();
-        S1.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When both bits of mask 6 are clear, the flags say nothing about paddingValues, so 4 or 2
         // is merged in from composer.f(paddingValues) before the skip test reads dirty.
         if ((dirty & 6) == 0) dirty |= composer.f(paddingValues) ? 4 : 2;
@@ -75,7 +80,7 @@ public final class TaskListContent implements R1.f_2 {
             t0.h_2 setCompositeHash = t0.i_2.f;
             // The hash is written when composer.O is true or the stored value differs from
             // columnComposer. Otherwise the existing one is kept.
-            if (composer.O || !S1.k_2.a(composer.G(), columnComposer)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnComposer)) {
                 B.m_2.j(columnComposer, composer, columnComposer, setCompositeHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -86,14 +91,14 @@ public final class TaskListContent implements R1.f_2 {
             composer.Q(-406900619);
             Object selObj = composer.G();
             X_2 empty = J.l_2.a;
-            R1.a_2 onSelectTask;
+            Function0 onSelectTask;
             // Built only while the slot holds the empty marker and reused after that. A later
             // selectedTask instance is never captured.
             if (selObj == empty) {
                 onSelectTask = new e_2(selectedTask, 8);
                 composer.a0(onSelectTask);
             } else {
-                onSelectTask = (R1.a_2) selObj;
+                onSelectTask = (Function0) selObj;
             }
             composer.p(false);
             a.a_2.f(taskCount, showCompleted, onToggle, onSelectTask, composer, 3072);
@@ -103,14 +108,14 @@ public final class TaskListContent implements R1.f_2 {
             TaskViewModel vm = viewModel;
             boolean filterChanged = composer.h(vm);
             Object filterObj = composer.G();
-            R1.c_2 onFilterChange;
+            Function1 onFilterChange;
             // Rebuilt when composer.h(vm) reports true, so a different viewModel gets a fresh
             // filter handler.
             if (filterChanged || filterObj == empty) {
                 onFilterChange = new C(0, vm);
                 composer.a0(onFilterChange);
             } else {
-                onFilterChange = (R1.c_2) filterObj;
+                onFilterChange = (Function1) filterObj;
             }
             composer.p(false);
             a.a_2.e(currentFilter, onFilterChange, composer, 0);
@@ -129,7 +134,7 @@ public final class TaskListContent implements R1.f_2 {
                 if (composer.O) composer.l(columnAttr); else composer.d0();
                 J.d_2.J(composer, setPolicy, boxPolicy);
                 J.d_2.J(composer, setMap, boxMap);
-                if (composer.O || !S1.k_2.a(composer.G(), boxComposer)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxComposer)) {
                     B.m_2.j(boxComposer, composer, boxComposer, setCompositeHash);
                 }
                 J.d_2.J(composer, setModifier, boxModifier);
@@ -148,34 +153,34 @@ public final class TaskListContent implements R1.f_2 {
                 // The non-short-circuit | makes both composer.h and composer.f run on every pass.
                 boolean toggleChanged = composer.h(vmRef) | composer.f(onDelete);
                 Object toggleObj = composer.G();
-                R1.c_2 onToggleHandler;
+                Function1 onToggleHandler;
                 if (toggleChanged || toggleObj == empty) {
                     onToggleHandler = new D(0, vmRef, onDelete);
                     composer.a0(onToggleHandler);
                 } else {
-                    onToggleHandler = (R1.c_2) toggleObj;
+                    onToggleHandler = (Function1) toggleObj;
                 }
                 composer.p(false);
                 composer.Q(-406867835);
                 Object editObj = composer.G();
-                R1.c_2 onEditHandler;
+                Function1 onEditHandler;
                 // The edit and retry handlers are created once each, wrapping the onEdit and
                 // onRetry values seen on the first pass.
                 if (editObj == empty) {
                     onEditHandler = new E(onEdit, 0);
                     composer.a0(onEditHandler);
                 } else {
-                    onEditHandler = (R1.c_2) editObj;
+                    onEditHandler = (Function1) editObj;
                 }
                 composer.p(false);
                 composer.Q(-406864488);
                 Object retryObj = composer.G();
-                R1.c_2 onRetryHandler;
+                Function1 onRetryHandler;
                 if (retryObj == empty) {
                     onRetryHandler = new E(onRetry, 1);
                     composer.a0(onRetryHandler);
                 } else {
-                    onRetryHandler = (R1.c_2) retryObj;
+                    onRetryHandler = (Function1) retryObj;
                 }
                 composer.p(false);
                 app.screens.TaskListKt.TaskList(tasks, onToggleHandler, onEditHandler, onRetryHandler, composer, 3456);
@@ -184,6 +189,6 @@ public final class TaskListContent implements R1.f_2 {
             // Closes the column opened above and runs after whichever body branch was taken.
             composer.p(true);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.tasks;
 import J.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the captured flag state to true, for example the header menu's clear-completed request.
  */
-public final class e_2 implements R1.a_2 {
+public final class e_2 implements Function0 {
     public final d0_2 flag;
     public final int kind;
 

@@ -31,7 +31,7 @@ import draw.ModifierExt;
 
 import widgets.Components;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import fonts.preload.ComposerOps;
 
@@ -217,7 +217,7 @@ public final class ItemCard implements Function3 {
             $composer.startReplaceGroup(1338036855);
             // A blank description draws neither the 2-unit spacer nor the text, so the chip row
             // sits directly under the title.
-            if (!TextUtils.isBlank(task.description)) {
+            if (!StringsKt.isBlank(task.description)) {
                 Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.b(m$iv, 2));
                 TextStyle modifier3 = ((AppTypography) $composer.consume(TypographyLocal.local)).bodyMedium;
                 // Description alpha is 0.65 for open tasks and 0.35 for completed ones.

@@ -8,13 +8,13 @@ import runtime.IntState;
 import runtime.State;
 import runtime.TextState;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the title field, trims both fields, and passes them with the
  * priority level to the supplied callback.
  */
-public final class SubmitAction implements R1.a_2 {
+public final class SubmitAction implements Function0 {
     public final Function3 onSubmit;           // handler: (title, desc, priority)
     public final TextState titleState;         // title state
     public final TextState descriptionState;   // description state
@@ -32,11 +32,11 @@ public final class SubmitAction implements R1.a_2 {
         State d = this.titleState;
         // A blank title makes the whole action a no-op; onSubmit is not called and nothing is
         // cleared.
-        if (!TextUtils.isBlank((String) d.getValue())) {
-            String title = TextUtils.trim((String) d.getValue()).toString();   // trim
+        if (!StringsKt.isBlank((String) d.getValue())) {
+            String title = StringsKt.trim((String) d.getValue()).toString();   // trim
             // The description is trimmed but not checked, so an all-space description reaches
             // onSubmit as an empty string.
-            String desc = TextUtils.trim((String) descriptionState.getValue()).toString();
+            String desc = StringsKt.trim((String) descriptionState.getValue()).toString();
             // The priority is passed as read, with no range check; the boxed Integer is the third
             // argument of onSubmit.
             Integer priority = priorityState.getIntValue();
