@@ -1,16 +1,16 @@
 package composable;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Stands in for rememberComposableLambda(key, tracked = true, block) under an invented name.
+// Stands in for rememberComposableLambda(key, tracked = true, block, composer, 54) as the app's Java calls it, the result
+// typed as the function type of the parameter it goes to (ComposableLambda's own type arguments do not fit Java's).
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static R.a_2 remember(int key, Object block, runtime.Composer composer) {
-        R.a_2.Block content = new R.a_2.Block(block);
-        R.a_2 lambda = new R.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 54), content.getArity());
-        composer.sync();
-        return lambda;
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(int key, Object block, Composer composer) {
+        return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 }

@@ -1,13 +1,14 @@
 package layout;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
-// Stands in for RowScope.weight(Modifier, weight, fill = true) on the empty modifier, under an invented name.
+// Stands in for RowScope.weight(weight) (fill = true) on the empty modifier.
 public final class RowWeight {
     private RowWeight() {
     }
 
-    public static ui.Modifier weight(float weight) {
-        return ui.Modifier.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    public static Modifier weight(float weight) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
     }
 }

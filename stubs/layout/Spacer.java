@@ -1,14 +1,15 @@
 package layout;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-// Stands in for SpacerKt.Spacer(modifier, composer, 0) under an invented name (composer first, as the Java passes it).
+// Stands in for SpacerKt.Spacer(modifier, composer, 0) with the composer first, as the app's Java passes it.
 public final class Spacer {
     private Spacer() {
     }
 
-    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        SpacerKt.Spacer((androidx.compose.ui.Modifier) runtime.Wrapper.unwrap(modifier), composer.real, 0);
-        composer.sync();
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package material
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text as M3Text
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -15,41 +16,40 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import runtime.Wrapper.unwrap
 import runtime.runComposable
 
 // Stands in for material3's Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) under an invented
-// name (G.P1.b is the same); bit i of `default` = parameter i takes the library default.
+// textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style), whose Color and
+// TextUnit parameters make its JVM name uncallable from Java; bit i of `default` = parameter i takes the library default.
 object Text {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
-        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: Any?,
-        composer: runtime.Composer, changed: Int, changed1: Int, default: Int,
+        letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
         fun given(i: Int) = default and (1 shl i) == 0
         runComposable(composer) {
             M3Text(
                 text,
-                if (given(1)) unwrap(modifier) as Modifier else Modifier,
+                if (given(1)) modifier!! else Modifier,
                 if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
-                if (given(4)) unwrap(fontStyle) as FontStyle? else null,
-                if (given(5)) unwrap(fontWeight) as FontWeight? else null,
-                if (given(6)) unwrap(fontFamily) as FontFamily? else null,
+                if (given(4)) fontStyle as FontStyle? else null,
+                if (given(5)) fontWeight as FontWeight? else null,
+                if (given(6)) fontFamily as FontFamily? else null,
                 if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-                if (given(8)) unwrap(textDecoration) as TextDecoration? else null,
-                if (given(9)) unwrap(textAlign) as TextAlign? else null,
+                if (given(8)) textDecoration else null,
+                if (given(9)) textAlign as TextAlign? else null,
                 if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
                 if (!given(11)) TextOverflow.Clip else if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
                 if (given(12)) softWrap else true,
                 if (given(13)) maxLines else Int.MAX_VALUE,
                 if (given(14)) minLines else 1,
                 if (given(15)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
-                if (given(16)) unwrap(style) as TextStyle else LocalTextStyle.current,
+                if (given(16)) style!! else LocalTextStyle.current,
             )
         }
     }

@@ -1,8 +1,11 @@
 package runtime;
 
-// Stands in for Composer.Empty: Composer.rememberedValue() returns this object for an empty slot.
+import androidx.compose.runtime.Composer;
+
+// Stands in for Composer.Companion.getEmpty(), read once into a field: the marker rememberedValue() returns for an
+// empty slot.
 public final class Sentinels {
-    public static final Sentinel empty = new Sentinel();
+    public static final Object empty = Composer.Companion.getEmpty();
 
     private Sentinels() {
     }

@@ -1,25 +1,28 @@
 package runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-// Stands in for androidx.compose.runtime.Updater.set (a value-class member Java cannot call; the app passes the
-// setter before the value) and updateChangedFlags.
+// Stands in for androidx.compose.runtime.Updater.set, a value-class member Java cannot call (the app passes the
+// setter before the value), and for the tail of its compositeKeyHash form that the app calls after its own check.
 public final class Updater {
     private Updater() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Sets value on the current node when inserting or when it differs from the remembered one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, Function2 setter, Object value) {
-        Object real = Wrapper.unwrap(value);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.real.rememberedValue(), real)) {
-            composer.updateRememberedValue(real);
-            composer.apply(real, setter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
+    }
+
+    /** Remembers hash and sets value on the current node (the caller has found the hash new or changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

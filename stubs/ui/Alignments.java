@@ -1,15 +1,14 @@
 package ui;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 
-// Stands in for the Alignment.Companion values the app uses, under invented names.
+// Stands in for the Alignment.Companion values the app uses (center, start, top, centerVertically), read once into
+// fields as the app's Java reads them.
 public final class Alignments {
-    private static final androidx.compose.ui.Alignment.Companion ALIGNMENT = androidx.compose.ui.Alignment.Companion;
-    public static final Alignment center = new Alignment(ALIGNMENT.getCenter());
-    public static final Horizontal start = ALIGNMENT.getStart();
-    public static final Vertical top = ALIGNMENT.getTop();
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(ALIGNMENT.getCenterVertically());
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     private Alignments() {
     }

@@ -18,7 +18,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.animation.ContentTransform
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,21 +32,16 @@ import app.tasks.ItemTransitionLambda
 import app.tasks.SetFlagAction
 import app.tasks.TextButtonLabel
 import app.tasks.ThemeIconContent
-import runtime.States
 import runtime.runComposable
-
-/** Cache of the completed-task icon (built on first use by TaskDialogContent). */
-@JvmField
-var d: i0.e_2? = null
 
 private val filterLabels = listOf("All", "Pending", "Completed")
 
 /** The header: title and pending count, the theme toggle and the menu with "Clear completed". */
-fun f(pending: Int, isDark: Boolean, onToggleTheme: () -> Unit, onClearRequest: () -> Unit, composer: J.p_2, changed: Int) =
+fun f(pending: Int, isDark: Boolean, onToggleTheme: () -> Unit, onClearRequest: () -> Unit, composer: Composer, changed: Int) =
     runComposable(composer) { Header(pending, isDark, onToggleTheme, onClearRequest) }
 
 /** The filter row: one text button a filter, the current one highlighted. */
-fun e(filter: TaskFilter, onFilterChange: (TaskFilter) -> Unit, composer: J.p_2, changed: Int) =
+fun e(filter: TaskFilter, onFilterChange: (TaskFilter) -> Unit, composer: Composer, changed: Int) =
     runComposable(composer) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             TaskFilter.entries.forEachIndexed { index, entry ->
@@ -51,7 +50,7 @@ fun e(filter: TaskFilter, onFilterChange: (TaskFilter) -> Unit, composer: J.p_2,
                 TextButton(
                     onClick = { onFilterChange(entry) },
                     colors = if (selected) ButtonDefaults.textButtonColors(containerColor = MaterialTheme.colorScheme.primary) else ButtonDefaults.textButtonColors(),
-                    content = R.a_2(true, 1920403233, TextButtonLabel(filterLabels, index, selected)).content(),
+                    content = lambda(composableLambdaInstance(1920403233, true, TextButtonLabel(filterLabels, index, selected))),
                 )
             }
         }
@@ -59,24 +58,28 @@ fun e(filter: TaskFilter, onFilterChange: (TaskFilter) -> Unit, composer: J.p_2,
 
 @Composable
 private fun Header(pending: Int, isDark: Boolean, onToggleTheme: () -> Unit, onClearRequest: () -> Unit) {
-    val menuOpen = remember { States.mutable(false) }
+    val menuOpen = remember { mutableStateOf(false) }
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text("My Tasks", style = MaterialTheme.typography.headlineMedium)
             AnimatedContent(
                 targetState = pending,
-                transitionSpec = { (ItemTransitionLambda(3).invoke(l.n_2(this)) as l.w_2).real },
+                transitionSpec = { ItemTransitionLambda(3).invoke(this) as ContentTransform },
                 label = "pendingCount",
             ) { count -> Text("$count pending", style = MaterialTheme.typography.bodyMedium) }
         }
-        IconButton(onClick = onToggleTheme, content = R.a_2(true, 1920403234, ThemeIconContent(isDark)).content())
+        IconButton(onClick = onToggleTheme, content = lambda(composableLambdaInstance(1920403234, true, ThemeIconContent(isDark))))
         Box {
             IconButton(onClick = { SetFlagAction({ }, menuOpen, 0).invoke() }) { Icon(Icons.Filled.MoreVert, "More options") }
             DropdownMenu(
-                expanded = menuOpen.value == true,
+                expanded = menuOpen.value,
                 onDismissRequest = { menuOpen.value = false },
-                content = R.a_2(true, 1920403235, DropdownMenuContent(onClearRequest, menuOpen)).content(),
+                content = lambda(composableLambdaInstance(1920403235, true, DropdownMenuContent(onClearRequest, menuOpen))),
             )
         }
     }
 }
+
+/** A Java composable lambda as the composable function type a parameter takes. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> lambda(block: Any): T = block as T

@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screens.TaskListKt
@@ -17,7 +18,7 @@ import runtime.runComposable
  */
 class TaskContent(private val kind: Int, private val activity: MainActivity) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        runComposable(J.p_2.wrap(composer)) { Root(activity) }
+        runComposable(composer as Composer) { Root(activity) }
         return Unit
     }
 }
@@ -31,7 +32,7 @@ private fun Root(activity: MainActivity) {
         val viewModel: TaskViewModel = viewModel()
         TaskListKt.TaskEditor(
             viewModel, dark, { theme.toggle() }, { sounds.playTaskCompleted() }, { sounds.playTaskAdded() }, { sounds.playTaskDeleted() },
-            J.p_2.wrap(currentComposer), 0,
+            currentComposer, 0,
         )
     }
 }

@@ -1,22 +1,24 @@
 package widgets;
 
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.task.ItemCardWrapper;
 import app.ui.task.PriorityChip;
 
+import composable.ComposableLambdas;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.Wrapper;
+import ui.Modifiers;
 
 import x1.Task;
 
 /**
- * Shared pieces of the task screen: the task card, the priority chip and the scale modifier.
+ * Shared pieces of the task screen: the task card and the priority chip.
  */
 public final class Components {
     private Components() {
@@ -34,11 +36,10 @@ public final class Components {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            R.a_2 cardContent = composable.ComposableLambdas.remember(-1216438421, content, $composer);
+            Function3 cardContent = ComposableLambdas.remember(-1216438421, content, $composer);
             // Only onClick, modifier and content are given (mask 252): a 4 dp margin around the card.
-            CardKt.Card(onClick, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 4),
-                    true, null, null, null, null, null, cardContent.content(), $composer.real, 0, 252);
-            $composer.sync();
+            CardKt.Card(onClick, Modifiers.padding(Modifiers.fillMaxWidth, 4),
+                    true, null, null, null, null, null, cardContent, $composer, 0, 252);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -51,7 +52,7 @@ public final class Components {
      * selected.
      */
     public static void priorityChip(String label, int level, boolean selected, long color, Function0 onClick,
-                                    androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+                                    Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1487311250);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.changed(label) ? 4 : 2;
@@ -67,11 +68,7 @@ public final class Components {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PriorityChip(label, level, selected, color, onClick, ui.Modifier.of(modifier), $changed));
+            scope.updateScope(new PriorityChip(label, level, selected, color, onClick, modifier, $changed));
         }
-    }
-
-    public static ui.Modifier scale(androidx.compose.ui.Modifier modifier, float scale) {
-        return ui.Modifier.of(ScaleKt.scale((androidx.compose.ui.Modifier) Wrapper.unwrap(modifier), scale));
     }
 }

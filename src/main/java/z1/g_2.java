@@ -1,9 +1,11 @@
 package z1;
 
-import G.P1;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import material.Text;
 
 /**
  * The editor's submit button label (kind 1): "Add Task" for a new task, "Save" for an edited one.
@@ -19,11 +21,11 @@ public final class g_2 implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object flags) {
-        J.p_2 c = (J.p_2) composer;
-        if ((((Number) flags).intValue() & 17) == 16 && c.x()) {
-            c.L();
+        Composer c = (Composer) composer;
+        if ((((Number) flags).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            P1.b(this.task == null ? "Add Task" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            Text.text(this.task == null ? "Add Task" : "Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
         }
         return Unit.INSTANCE;

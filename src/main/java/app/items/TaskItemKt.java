@@ -3,7 +3,9 @@ package app.items;
 import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.tasks.ComposeRestartWrapper;
 import app.tasks.VisibilityContentLambda;
@@ -11,8 +13,11 @@ import app.ui.task.ItemActionHandler;
 import app.ui.task.ItemCard;
 import app.ui.task.ItemCardParts;
 
+import composable.ComposableLambdas;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import typography.ColorTokens;
 
@@ -31,28 +36,28 @@ public final class TaskItemKt {
      * The task's card: a tap edits it, its check button toggles it and, once completed, its delete
      * button asks to delete it.
      */
-    public static void TaskItem(Task task, Function1 onToggle, Function1 onEdit, Function1 onDelete, J.p_2 composer, int changed) {
+    public static void TaskItem(Task task, Function1 onToggle, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1869520138);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.f(task) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.h(onToggle) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.h(onEdit) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.h(onDelete) ? 2048 : 1024;
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((changed & 6) == 0) dirty |= composer.changed(task) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.changedInstance(onToggle) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(onEdit) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Priorities 0, 1 and 2 are Low, Medium and High.
             int priority = task.priority;
             String label = priority == 2 ? "High" : priority == 1 ? "Medium" : "Low";
             long color = priority == 2 ? ColorTokens.highPriority : priority == 1 ? ColorTokens.mediumPriority : ColorTokens.lowPriority;
-            composer.Q(-1869519802);
-            boolean changedEdit = composer.f(onEdit) | composer.f(task);
-            Object onClick = composer.G();
-            if (changedEdit || onClick == J.l_2.a) {
+            composer.startReplaceGroup(-1869519802);
+            boolean changedEdit = composer.changed(onEdit) | composer.changed(task);
+            Object onClick = composer.rememberedValue();
+            if (changedEdit || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemActionHandler(onEdit, task, 0);
-                composer.a0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Components.taskCard(task, (Function0) onClick, new ItemCard(color, task, onDelete, onToggle, label), composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -66,33 +71,30 @@ public final class TaskItemKt {
      * since the confirmation dialog decides.
      */
     public static void SwipeableTaskItem(Task task, Function1 onToggle, Function1 onEdit, Function1 onDelete,
-                                         androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
-        composer.Q(-1869511466);
-        Object latest = composer.G();
-        if (latest == J.l_2.a) {
+                                         Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1869511466);
+        Object latest = composer.rememberedValue();
+        if (latest == Composer.Companion.getEmpty()) {
             latest = new Task[1];
-            composer.a0(latest);
+            composer.updateRememberedValue(latest);
         }
         // The state keeps its first confirm handler, so the handler reads the task of the latest pass.
         final Task[] current = (Task[]) latest;
         current[0] = task;
-        Object confirm = composer.G();
-        if (confirm == J.l_2.a) {
+        Object confirm = composer.rememberedValue();
+        if (confirm == Composer.Companion.getEmpty()) {
             confirm = (Function1<SwipeToDismissBoxValue, Boolean>) value -> {
                 if (value != SwipeToDismissBoxValue.Settled) onDelete.invoke(current[0]);
                 return Boolean.FALSE;
             };
-            composer.a0(confirm);
+            composer.updateRememberedValue(confirm);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         SwipeToDismissBoxState state = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(
-                SwipeToDismissBoxValue.Settled, (Function1) confirm, null, composer.real, 0, 4);
-        composer.sync();
-        R.a_2 content = composable.ComposableLambdas.remember(-1869511467,
+                SwipeToDismissBoxValue.Settled, (Function1) confirm, null, composer, 0, 4);
+        Function3 content = ComposableLambdas.remember(-1869511467,
                 new VisibilityContentLambda(task, onToggle, onEdit, onDelete, 1), composer);
-        SwipeToDismissBoxKt.SwipeToDismissBox(state, ItemCardParts.swipeBackground.content(),
-                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) runtime.Wrapper.unwrap(modifier),
-                true, true, true, content.content(), composer.real, 0, 0);
-        composer.sync();
+        SwipeToDismissBoxKt.SwipeToDismissBox(state, ItemCardParts.swipeBackground,
+                modifier == null ? Modifier.Companion : modifier, true, true, true, content, composer, 0, 0);
     }
 }

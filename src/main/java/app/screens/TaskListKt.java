@@ -2,18 +2,30 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.tasks.ComposeRestartWrapper;
 import app.tasks.LazyListContent;
 import app.tasks.TaskEditorWrapper;
+import app.ui.task.StatusText;
 
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 
-import java.util.List;
+import composable.ComposableLambdas;
 
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lazy.ItemsScope;
+
+import ui.Modifiers;
 
 /**
  * The task screen (TaskEditor) and its list of tasks (TaskList).
@@ -28,17 +40,17 @@ public final class TaskListKt {
      * toggled, an added and a deleted task.
      */
     public static void TaskEditor(TaskViewModel viewModel, boolean isDark, Function0 onToggleTheme, Function0 onTaskToggled,
-                                  Function0 onTaskAdded, Function0 onTaskDeleted, J.p_2 composer, int changed) {
+                                  Function0 onTaskAdded, Function0 onTaskDeleted, Composer composer, int changed) {
         composer.startRestartGroup(1153240862);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.h(viewModel) ? 4 : 2;
+        if ((changed & 6) == 0) dirty |= composer.changedInstance(viewModel) ? 4 : 2;
         if ((changed & 48) == 0) dirty |= composer.changed(isDark) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.h(onToggleTheme) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.h(onTaskToggled) ? 2048 : 1024;
-        if ((changed & 24576) == 0) dirty |= composer.h(onTaskAdded) ? 16384 : 8192;
-        if ((changed & 196608) == 0) dirty |= composer.h(onTaskDeleted) ? 131072 : 65536;
-        if ((dirty & 74899) == 74898 && composer.x()) {
-            composer.L();
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(onToggleTheme) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changedInstance(onTaskToggled) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.changedInstance(onTaskAdded) ? 16384 : 8192;
+        if ((changed & 196608) == 0) dirty |= composer.changedInstance(onTaskDeleted) ? 131072 : 65536;
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TaskScreen.content(viewModel, isDark, onToggleTheme, onTaskToggled, onTaskAdded, onTaskDeleted, composer);
         }
@@ -52,26 +64,37 @@ public final class TaskListKt {
      * The tasks in a lazy column; each row toggles, edits or deletes its task through the three
      * handlers.
      */
-    public static void TaskList(List tasks, Function1 onToggle, Function1 onEdit, Function1 onDelete, J.p_2 composer, int changed) {
+    public static void TaskList(List tasks, Function1 onToggle, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1395632125);
         int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.h(tasks) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.h(onToggle) ? 32 : 16;
-        if ((changed & 384) == 0) dirty |= composer.h(onEdit) ? 256 : 128;
-        if ((changed & 3072) == 0) dirty |= composer.h(onDelete) ? 2048 : 1024;
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((changed & 6) == 0) dirty |= composer.changedInstance(tasks) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.changedInstance(onToggle) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changedInstance(onEdit) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LazyListContent content = new LazyListContent(tasks, onToggle, onEdit, onDelete);
-            Function1<LazyListScope, kotlin.Unit> scoped = scope -> (kotlin.Unit) content.invoke(new s.f_2(scope));
+            Function1<LazyListScope, Unit> scoped = scope -> {
+                ItemsScope items = new ItemsScope();
+                content.invoke(items);
+                items.addTo(scope);
+                return Unit.INSTANCE;
+            };
             // Only modifier and content are given (mask 254).
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
-                    scoped, composer.real, 0, 254);
-            composer.sync();
+            LazyDslKt.LazyColumn(Modifiers.fillMaxSize, null, null, false, null, null, null, false,
+                    scoped, composer, 0, 254);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeRestartWrapper(tasks, onToggle, onEdit, onDelete, changed, 0));
         }
+    }
+
+    /** The empty list: a centred text that names the filter, such as "No pending tasks". */
+    public static void EmptyState(String filterName, Modifier modifier, Composer composer, int changed) {
+        String text = "ALL".equals(filterName) ? "No tasks yet" : "No " + filterName.toLowerCase(Locale.ROOT) + " tasks";
+        Function2 status = ComposableLambdas.remember(-1543178291, new StatusText(false, 0L, text), composer);
+        status.invoke(composer, 0);
     }
 }

@@ -23,13 +23,17 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import app.tasks.TaskBarContent
@@ -39,8 +43,6 @@ import app.tasks.TaskListContent
 import app.ui.task.RefreshEffect
 import app.ui.task.TaskForm
 import com.cybetra.presentation.viewmodel.TaskViewModel
-import refresh.RefreshSource
-import runtime.States
 import runtime.runComposable
 import x1.Task
 
@@ -52,7 +54,7 @@ fun content(
     onTaskToggled: () -> Unit,
     onTaskAdded: () -> Unit,
     onTaskDeleted: () -> Unit,
-    composer: runtime.Composer,
+    composer: Composer,
 ) = runComposable(composer) { TaskScreen(viewModel, isDark, onToggleTheme, onTaskToggled, onTaskAdded, onTaskDeleted) }
 
 @Composable
@@ -65,11 +67,10 @@ private fun TaskScreen(
     onTaskDeleted: () -> Unit,
 ) {
     val uiState = viewModel.uiState.collectAsState()
-    val state = remember(uiState) { States.of(uiState) }
     // Requests the header, the list and the add button make: clear completed, edit a task, delete a task.
-    val clearRequest = remember { States.mutable(false) }
-    val editTask = remember { States.mutable(null) }
-    val deleteTask = remember { States.mutable(null) }
+    val clearRequest = remember { mutableStateOf(false) }
+    val editTask = remember { mutableStateOf<Task?>(null) }
+    val deleteTask = remember { mutableStateOf<Task?>(null) }
     val snackbar = remember { SnackbarHostState() }
     // The screen's scope: the Undo snackbar outlives the delete dialog that starts it.
     val scope = rememberCoroutineScope()
@@ -84,33 +85,33 @@ private fun TaskScreen(
             }
         }
     }
-    val adding = remember { States.mutable(false) }
-    val listContent = TaskListContent(isDark, { onToggleTheme() }, viewModel, { onTaskToggled() }, state, clearRequest, editTask, deleteTask)
+    val adding = remember { mutableStateOf(false) }
+    val listContent = TaskListContent(isDark, { onToggleTheme() }, viewModel, { onTaskToggled() }, uiState, clearRequest, editTask, deleteTask)
     Scaffold(
         snackbarHost = { SnackbarHost(snackbar) },
         floatingActionButton = {
             FloatingActionButton(onClick = { adding.value = true }) { Icon(Icons.Filled.Add, "Add task") }
         },
-        content = R.a_2(true, 1153240863, listContent).content(),
+        content = lambda(composableLambdaInstance(1153240863, true, listContent)),
     )
-    val editing = editTask.value as Task?
-    if (adding.value == true || editing != null) {
+    val editing = editTask.value
+    if (adding.value || editing != null) {
         key(editing?.id) { TaskEditorScreen(viewModel, editing) { adding.value = false; editTask.value = null } }
     }
-    val deleting = deleteTask.value as Task?
+    val deleting = deleteTask.value
     if (deleting != null) {
         AlertDialog(
             onDismissRequest = { deleteTask.value = null },
-            confirmButton = R.a_2(true, 1153240864, TaskBarContent(viewModel, deleting, scope, deleteTask, G.o1_2(snackbar))).content(),
+            confirmButton = lambda(composableLambdaInstance(1153240864, true, TaskBarContent(viewModel, deleting, scope, deleteTask, snackbar))),
             dismissButton = { TextButton({ deleteTask.value = null }) { Text("Cancel") } },
             title = { Text("Delete task") },
-            text = R.a_2(true, 1153240865, TaskDialogContent(deleting, 0)).content(),
+            text = lambda(composableLambdaInstance(1153240865, true, TaskDialogContent(deleting, 0))),
         )
     }
-    if (clearRequest.value == true) {
+    if (clearRequest.value) {
         AlertDialog(
             onDismissRequest = { clearRequest.value = false },
-            confirmButton = R.a_2(true, 1153240866, TaskEditorContent(0, viewModel, clearRequest)).content(),
+            confirmButton = lambda(composableLambdaInstance(1153240866, true, TaskEditorContent(0, viewModel, clearRequest))),
             dismissButton = { TextButton({ clearRequest.value = false }) { Text("Cancel") } },
             title = { Text("Clear completed") },
             text = { Text("Delete all completed tasks?") },
@@ -121,14 +122,14 @@ private fun TaskScreen(
 /** The editor of a new task (task null) or of an existing one: heading, form and submit button over the list. */
 @Composable
 private fun TaskEditorScreen(viewModel: TaskViewModel, task: Task?, onClose: () -> Unit) {
-    val title = remember { States.mutable(task?.title ?: "") }
-    val description = remember { States.mutable(task?.description ?: "") }
-    val priority = remember { States.mutableInt(task?.priority ?: 1) }
-    val titleFocus = remember { RefreshSource() }
-    val keyboard = platform.FocusRequester(LocalSoftwareKeyboardController.current)
+    val title = remember { mutableStateOf(task?.title ?: "") }
+    val description = remember { mutableStateOf(task?.description ?: "") }
+    val priority = remember { mutableIntStateOf(task?.priority ?: 1) }
+    val titleFocus = remember { FocusRequester() }
+    val keyboard = LocalSoftwareKeyboardController.current
     // The title shows its error once it has held text and been emptied again.
     val edited = remember { mutableStateOf(false) }
-    if ((title.value as String).isNotEmpty()) edited.value = true
+    if (title.value.isNotEmpty()) edited.value = true
     val submit = object : (Any?, Any?, Any?) -> Any {
         override fun invoke(newTitle: Any?, newDescription: Any?, newPriority: Any?): Any {
             if (task == null) {
@@ -140,20 +141,21 @@ private fun TaskEditorScreen(viewModel: TaskViewModel, task: Task?, onClose: () 
             return Unit
         }
     }
-    val heading = R.a_2(true, 1153240869, TaskEditorContent(1, task, onClose))
-    val form = R.a_2(true, 1153240867, TaskForm(edited.value, titleFocus, keyboard, title, description, priority))
-    val submitButton = R.a_2(true, 1153240868, TaskBarContent(submit, title, description, priority, task))
+    val heading: @Composable () -> Unit = lambda(composableLambdaInstance(1153240869, true, TaskEditorContent(1, task, onClose)))
+    val form: @Composable () -> Unit = lambda(composableLambdaInstance(1153240867, true, TaskForm(edited.value, titleFocus, keyboard, title, description, priority)))
+    val submitButton: @Composable () -> Unit = lambda(composableLambdaInstance(1153240868, true, TaskBarContent(submit, title, description, priority, task)))
     BackHandler(onBack = onClose)
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            heading.content<@Composable () -> Unit>()()
-            form.content<@Composable () -> Unit>()()
-            submitButton.content<@Composable () -> Unit>()()
+            heading()
+            form()
+            submitButton()
         }
     }
     // Focuses the title once the form is shown.
-    LaunchedEffect(titleFocus, suspending(RefreshEffect(titleFocus, null)))
+    LaunchedEffect(titleFocus, lambda(RefreshEffect(titleFocus, null)))
 }
 
+/** A Java function object (a composable lambda, a coroutine body) as the Kotlin function type a parameter takes. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> suspending(block: Any): T = block as T
+private fun <T> lambda(block: Any): T = block as T

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -16,23 +15,17 @@ import androidx.compose.ui.unit.dp
 /** The screen's fixed composable lambdas: 1 the theme icon of a dark flag, 2 the clear button's label, 3 the menu item. */
 object ComposableSingletons {
     @JvmField
-    val lambda1 = R.a_2(themeIcon as ComposableLambda, 3)
+    val lambda1: @Composable (Boolean) -> Unit = { dark ->
+        // A star while dark, a plain disc (the sun) while light.
+        if (dark) Icon(Icons.Filled.Star, "Switch to light theme") else Icon(sun, "Switch to dark theme")
+    }
 
     @JvmField
-    val lambda2 = R.a_2(clearLabel as ComposableLambda, 3)
+    val lambda2: @Composable RowScope.() -> Unit = { Text("Clear") }
 
     @JvmField
-    val lambda3 = R.a_2(clearCompletedItem as ComposableLambda, 2)
+    val lambda3: @Composable () -> Unit = { Text("Clear completed") }
 }
-
-private val themeIcon: @Composable (Boolean) -> Unit = { dark ->
-    // A star while dark, a plain disc (the sun) while light.
-    if (dark) Icon(Icons.Filled.Star, "Switch to light theme") else Icon(sun, "Switch to dark theme")
-}
-
-private val clearLabel: @Composable RowScope.() -> Unit = { Text("Clear") }
-
-private val clearCompletedItem: @Composable () -> Unit = { Text("Clear completed") }
 
 private val sun: ImageVector = ImageVector.Builder("Sun", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
     moveTo(12f, 5f)

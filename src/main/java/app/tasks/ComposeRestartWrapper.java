@@ -1,7 +1,9 @@
 package app.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.items.TaskItemKt;
-import x1.Task;
 import app.screens.TaskListKt;
 
 import java.util.List;
@@ -9,6 +11,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import x1.Task;
 
 /**
  * Kind 0 calls TaskList and any other kind calls TaskItem, with the captured arguments. target
@@ -35,7 +39,7 @@ public final class ComposeRestartWrapper implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set before M; for example, changedFlags 6 becomes 7.
                 int i = this.changedFlags | 1;
@@ -43,12 +47,12 @@ public final class ComposeRestartWrapper implements Function2 {
                 Function1<Task, Unit> function1 = this.content1;
                 Function1<Task, Unit> function12 = this.content2;
                 Function1 function13 = this.content3;
-                TaskListKt.TaskList(list, function1, function12, function13, composer, J.d_2.M(i));
+                TaskListKt.TaskList(list, function1, function12, function13, composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TaskItemKt.TaskItem((Task) this.target, this.content1, this.content2, this.content3, composer2, J.d_2.M(this.changedFlags | 1));
+                TaskItemKt.TaskItem((Task) this.target, this.content1, this.content2, this.content3, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,46 +1,51 @@
 package app.tasks;
 
-import J.d0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.Sentinels;
+
 public final class DropdownMenuContent implements Function3 {
     public final Function0 onDismiss;
-    public final d0_2 menuState;
+    public final MutableState menuState;
 
-    public DropdownMenuContent(Function0 function0, d0_2 mutableState) {
+    public DropdownMenuContent(Function0 function0, MutableState mutableState) {
         this.onDismiss = function0;
         this.menuState = mutableState;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        r.w_2 scope = (r.w_2) obj;
-        J.p_2 comp = (J.p_2) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer comp = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        if ((((Number) obj3).intValue() & 17) == 16 && comp.x()) {
-            comp.L();
+        if ((((Number) obj3).intValue() & 17) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            R.a_2 singletonContent = ComposableSingletons.lambda1;
-            comp.Q(-1044181627);
-            boolean changed = comp.f(this.onDismiss);
+            Function3 singletonContent = ComposableSingletons.lambda1;
+            comp.startReplaceGroup(-1044181627);
+            boolean changed = comp.changed(this.onDismiss);
             Function0 dismiss = this.onDismiss;
-            Object rem = comp.G();
-            Object empty = J.l_2.a;
-            // A new SetFlagAction is stored only when f reports onDismiss changed or the slot is
+            Object rem = comp.rememberedValue();
+            Object empty = Sentinels.empty;
+            // A new SetFlagAction is stored only when changed reports onDismiss changed or the slot is
             // empty. Otherwise the stored instance is reused.
             if (changed || rem == empty) {
                 // Kind 1 runs onDismiss first, then sets menuState to false.
                 SetFlagAction action = new SetFlagAction(dismiss, this.menuState, 1);
                 rem = action;
-                comp.a0(rem);
+                comp.updateRememberedValue(rem);
             }
-            comp.p(false);
-            G.t_2.b((Function0) rem, null, ComposableSingletons.lambda3, null, false, null, null, null, comp, 3078);
+            comp.endReplaceGroup();
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda3, (Function0) rem, null, null, null, false, null, null, null, comp, 3078, 508);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Puts the task into the captured state: kind 0 the task to edit, kind 1 the task to delete.
  */
 public final class E implements Function1 {
-    public final d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public E(d0_2 state, int kind) {
+    public E(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,25 +1,25 @@
 package app.tasks;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import platform.FocusRequester;
-
 /**
- * The description's Done action: hides the keyboard.
+ * The description's Done action: hides the keyboard (when there is one).
  */
 public final class FocusAction implements Function1 {
     public final int kind;
-    public final FocusRequester keyboard;
+    public final SoftwareKeyboardController keyboard;
 
-    public FocusAction(int kind, FocusRequester keyboard) {
+    public FocusAction(int kind, SoftwareKeyboardController keyboard) {
         this.kind = kind;
         this.keyboard = keyboard;
     }
 
     @Override
     public Object invoke(Object keyboardActionScope) {
-        this.keyboard.hide();
+        if (this.keyboard != null) this.keyboard.hide();
         return Unit.INSTANCE;
     }
 }

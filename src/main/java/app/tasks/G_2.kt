@@ -3,6 +3,7 @@ package app.tasks
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
 import com.cybetra.presentation.viewmodel.TaskViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,15 +14,14 @@ class G_2(
     private val viewModel: TaskViewModel,
     private val task: Task,
     private val scope: CoroutineScope,
-    private val dialog: J.d0_2,
-    private val snackbar: G.o1_2,
+    private val dialog: MutableState<Task?>,
+    private val snackbar: SnackbarHostState,
 ) : () -> Any {
     override fun invoke(): Any {
         viewModel.onDeleteTask(task)
         dialog.value = null
         scope.launch {
-            val host = snackbar.real as SnackbarHostState
-            if (host.showSnackbar("Task deleted", "Undo", duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
+            if (snackbar.showSnackbar("Task deleted", "Undo", duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
                 viewModel.onRestoreTask(task)
             }
         }

@@ -1,19 +1,30 @@
 package app.tasks;
 
-import x1.Task;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.unit.IntOffsetKt;
 
+import animation.AnimationSpecs;
+import animation.IntOffsets;
+import animation.SlideOffset;
+import animation.Transitions;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-import l.Q_2;
-import l.T_2;
-
-import m.V_2;
-import m.p0_2;
-import m.y0_2;
+import x1.Task;
 
 /**
  * One class serves several lambdas, chosen by kind. Each case casts its argument, so pairing a
@@ -44,29 +55,26 @@ public final class ItemTransitionLambda implements Function1 {
                 // Returns the initial size unchanged.
                 return initialSize;
             case 3:
-                Intrinsics.checkNotNullParameter((l.n_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
 
                 // Spring slide combined with a fade, for both entering and leaving content
                 ItemTransitionLambda sliderLambda = new ItemTransitionLambda(1);
-                p0_2 enterFade = l.D.a;
-
-                Object obj2 = y0_2.a;
-                long threshold = G1.o_2.d(1, 1);
-                V_2 animSpec = m.e_2.l(0.0f, 400.0f, new O0.h_2(threshold), 1);
-                T.c_2 slideWrapper = new T.c_2(4, sliderLambda);
-                Q_2 qAnim = new Q_2(slideWrapper, animSpec);
-                T_2 tQ2 = new T_2(null, qAnim, null, null, false, null, 61);
-                l.I_2 v = new l.I_2(tQ2).a(l.D.a(null, 3));
+                long threshold = IntOffsetKt.IntOffset(1, 1);
+                SpringSpec animSpec = AnimationSpecs.spring(0.0f, Spring.StiffnessMediumLow, IntOffsets.box(threshold), 1);
+                SlideOffset slideWrapper = new SlideOffset(4, sliderLambda);
+                Slide qAnim = new Slide(slideWrapper, animSpec);
+                TransitionData tQ2 = new TransitionData(null, qAnim, null, null, false, MapsKt.emptyMap());
+                EnterTransition v = Transitions.enter(tQ2).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f));
 
                 // Entering uses kind 1 (negated size) and leaving uses kind 2 (size as is); both
                 // specs are built from identical arguments.
                 ItemTransitionLambda exitSlider = new ItemTransitionLambda(2);
-                long threshold2 = G1.o_2.d(1, 1);
-                V_2 animSpec2 = m.e_2.l(0.0f, 400.0f, new O0.h_2(threshold2), 1);
-                T.c_2 exitWrapper = new T.c_2(6, exitSlider);
-                Q_2 qAnim2 = new Q_2(exitWrapper, animSpec2);
-                l.J_2 q = new l.J_2(new T_2(null, qAnim2, null, null, false, null, 61)).a(l.D.b(null, 3));
-                return new l.w_2(v, q);
+                long threshold2 = IntOffsetKt.IntOffset(1, 1);
+                SpringSpec animSpec2 = AnimationSpecs.spring(0.0f, Spring.StiffnessMediumLow, IntOffsets.box(threshold2), 1);
+                SlideOffset exitWrapper = new SlideOffset(6, exitSlider);
+                Slide qAnim2 = new Slide(exitWrapper, animSpec2);
+                ExitTransition q = Transitions.exit(new TransitionData(null, qAnim2, null, null, false, MapsKt.emptyMap())).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f));
+                return AnimatedContentKt.togetherWith(v, q);
             case 4:
                 return obj instanceof CoroutineDispatcher ? obj : null;
             default:

@@ -1,12 +1,20 @@
 package app.tasks;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.lists.ItemTypeLambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import lazy.ItemIntervals;
+import lazy.ItemsScope;
 
 public final class LazyListContent implements Function1 {
     public final List items;
@@ -27,7 +35,7 @@ public final class LazyListContent implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        s.f_2 scope = (s.f_2) obj;
+        ItemsScope scope = (ItemsScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         ItemTransitionLambda transitionLambda = new ItemTransitionLambda(0);
@@ -40,24 +48,24 @@ public final class LazyListContent implements Function1 {
         Function1 middleContentLocal = this.middleContent;
         Function1 bottomContentLocal = this.bottomContent;
         LazyItemContent itemContent = new LazyItemContent(itemList, topContentLocal, middleContentLocal, bottomContentLocal);
-        R.a_2 contentLambda = new R.a_2(true, -632812321, itemContent);
+        Function4 contentLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
 
-        H0.m_2 listInterval = new H0.m_2(keyLambda, typeLambda, contentLambda);
-        B.l_2 intervals = scope.a;
+        LazyListInterval listInterval = new LazyListInterval(keyLambda, typeLambda, contentLambda);
+        ItemIntervals intervals = scope.intervals;
         intervals.getClass();
 
         // Appends one interval covering all items; nothing is added for an empty list
         if (size >= 0) {
             if (size != 0) {
-                // The new interval starts where the running total ended. With c at 5 and 3 items,
-                // it covers 5 to 7 and c becomes 8.
-                int index = intervals.c;
-                t.f_2 intervalEntry = new t.f_2(index, size, listInterval);
-                intervals.c += size;
-                ((L.d_2) intervals.d).b(intervalEntry);
+                // The new interval starts where the running total ended. With size at 5 and 3 items,
+                // it covers 5 to 7 and size becomes 8.
+                int index = intervals.size;
+                IntervalList.Interval intervalEntry = new IntervalList.Interval(index, size, listInterval);
+                intervals.size += size;
+                intervals.intervals.add(intervalEntry);
             }
         } else {
-            // Negative sizes are rejected before c or the interval list change.
+            // Negative sizes are rejected before size or the interval list change.
             throw new IllegalArgumentException(("size should be >=0, but was " + size).toString());
         }
         return Unit.INSTANCE;

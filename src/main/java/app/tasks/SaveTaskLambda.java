@@ -1,6 +1,6 @@
 package app.tasks;
 
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class SaveTaskLambda implements Function0 {
     public final int kind;
     public final TaskViewModel viewModel;
-    public final d0_2 dialog;
+    public final MutableState dialog;
 
-    public SaveTaskLambda(int kind, TaskViewModel viewModel, d0_2 dialog) {
+    public SaveTaskLambda(int kind, TaskViewModel viewModel, MutableState dialog) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialog = dialog;

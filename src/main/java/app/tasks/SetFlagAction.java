@@ -1,6 +1,6 @@
 package app.tasks;
 
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetFlagAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final d0_2 flag;
+    public final MutableState flag;
 
-    public SetFlagAction(Function0 function0, d0_2 mutableState, int index) {
+    public SetFlagAction(Function0 function0, MutableState mutableState, int index) {
         this.kind = index;
         this.action = function0;
         this.flag = mutableState;

@@ -1,23 +1,42 @@
 package app.tasks;
 
-import G.T0_2;
-import G.o1_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
-import J.X_2;
-import J.a1_2;
-import J.d0_2;
-import J.h0;
+import app.graphics.ColorAlpha;
+import app.graphics.Colors;
 
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 
-import kotlinx.coroutines.CoroutineScope;
+import composable.ComposableLambdas;
 
-import r.K_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import material.Buttons;
+import material.ColorSchemes;
+
+import runtime.Sentinels;
+
+import shape.Shapes;
+
+import ui.Modifiers;
 
 /**
  * One class serves two bodies, selected by kind. The first constructor sets kind 0, the second
@@ -28,12 +47,12 @@ import kotlin.text.StringsKt;
 public final class TaskBarContent implements Function2 {
     public final int kind;
     public final Object target;
-    public final d0_2 enabledState;
+    public final MutableState enabledState;
     public final Object scope;
     public final Object extra;
     public final x1.Task callbacks;
 
-    public TaskBarContent(TaskViewModel viewModel, x1.Task callbacks, CoroutineScope scope, d0_2 enabledState, o1_2 snackbarState) {
+    public TaskBarContent(TaskViewModel viewModel, x1.Task callbacks, CoroutineScope scope, MutableState enabledState, SnackbarHostState snackbarState) {
         super();
         this.kind = 0;
         this.target = viewModel;
@@ -43,7 +62,7 @@ public final class TaskBarContent implements Function2 {
         this.extra = snackbarState;
     }
 
-    public TaskBarContent(Function3 state, d0_2 enabledState, d0_2 ctx, h0 updated, x1.Task callbacks) {
+    public TaskBarContent(Function3 state, MutableState enabledState, MutableState ctx, MutableIntState updated, x1.Task callbacks) {
         super();
         this.kind = 1;
         this.target = state;
@@ -57,94 +76,92 @@ public final class TaskBarContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         Object ctxRef = this.scope;
-        X_2 empty = J.l_2.a;
+        Object empty = Sentinels.empty;
         Object tgt = this.target;
         switch (this.kind) {
             case 0: {
-                J.p_2 c = (J.p_2) composer;
-                // Skips only when flags & 3 equals 2 and c.x() is true. For example, flags 2 may
+                Composer c = (Composer) composer;
+                // Skips only when flags & 3 equals 2 and c.getSkipping() is true. For example, flags 2 may
                 // skip, while flags 0 or 3 always run the body.
-                if ((((Number) flags).intValue() & 3) == 2 && c.x()) {
-                    c.L();
+                if ((((Number) flags).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    c.Q(-406830862);
+                    c.startReplaceGroup(-406830862);
                     TaskViewModel vm = (TaskViewModel) tgt;
-                    boolean vmChanged = c.h(vm);
+                    boolean vmChanged = c.changedInstance(vm);
                     x1.Task cb = this.callbacks;
-                    boolean cbChanged = c.f(cb);
-                    boolean scopeChanged = c.h((CoroutineScope) ctxRef);
-                    Object actionObj = c.G();
+                    boolean cbChanged = c.changed(cb);
+                    boolean scopeChanged = c.changedInstance((CoroutineScope) ctxRef);
+                    Object actionObj = c.rememberedValue();
                     Function0 addTask;
                     // Rebuilt when any of the viewModel, callbacks or scope checks reports true,
                     // or the slot is empty. enabledState and the snackbar state are not checked,
                     // so the values from the latest rebuild are kept.
                     if ((vmChanged | cbChanged | scopeChanged) || actionObj == empty) {
-                        d0_2 state = this.enabledState;
+                        MutableState state = this.enabledState;
                         CoroutineScope sc = (CoroutineScope) ctxRef;
-                        o1_2 snack = (o1_2) this.extra;
+                        SnackbarHostState snack = (SnackbarHostState) this.extra;
                         addTask = new G_2(vm, cb, sc, state, snack);
-                        c.a0(addTask);
+                        c.updateRememberedValue(addTask);
                     } else {
                         addTask = (Function0) actionObj;
                     }
-                    c.p(false);
-                    T0_2.g(addTask, null, false, null, null, null, null, null, null, d_2.a, c, 805306368, 510);
+                    c.endReplaceGroup();
+                    ButtonKt.TextButton(addTask, null, false, null, null, null, null, null, null, d_2.a, c, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                J.p_2 c = (J.p_2) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && c.x()) {
-                    c.L();
+                Composer c = (Composer) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    d0_2 state = this.enabledState;
+                    MutableState state = this.enabledState;
                     // The button is enabled only for non-blank input.
                     boolean isEnabled = !StringsKt.isBlank((String) state.getValue());
 
-                    w.d_2 shapeSmall = w.e_2.a(14);
-                    K_2 key = G.v_2.a;
-                    a1_2 theme = G.K_2.a;
-                    long contentColor = ((G.I_2) c.k(theme)).a;
-                    long fallbackColor = c0.u_2.g;
+                    RoundedCornerShape shapeSmall = Shapes.roundedCorners(14);
+                    CompositionLocal theme = ColorSchemeKt.getLocalColorScheme();
+                    long contentColor = ColorSchemes.primary((ColorScheme) c.consume(theme));
+                    long fallbackColor = Colors.unspecified;
 
                     // Button colors are built once and cached on the theme.
-                    G.I_2 appTheme = (G.I_2) c.k(theme);
-                    G.u_2 colors = appTheme.K;
-                    // appTheme.K is filled once per theme instance. Later passes reuse the stored
+                    ColorScheme appTheme = (ColorScheme) c.consume(theme);
+                    ButtonColors colors = appTheme.getDefaultButtonColorsCached$material3_release();
+                    // The cache is filled once per theme instance. Later passes reuse the stored
                     // colors without reading the theme tokens again.
                     if (colors == null) {
-                        float buttonToken = I.h_2.a;
-                        long color1 = G.K_2.c(appTheme, 26);
-                        long color2 = G.K_2.c(appTheme, I.h_2.g);
-                        long color3 = c0.u_2.b(G.K_2.c(appTheme, I.h_2.b), 0.12f);
-                        long color4 = c0.u_2.b(G.K_2.c(appTheme, I.h_2.d), 0.38f);
-                        colors = new G.u_2(color1, color2, color3, color4);
-                        appTheme.K = colors;
+                        long color1 = ColorSchemeKt.fromToken(appTheme, ColorSchemeKeyTokens.Primary);
+                        long color2 = ColorSchemeKt.fromToken(appTheme, FilledButtonTokens.INSTANCE.getLabelTextColor());
+                        long color3 = ColorAlpha.withAlpha(ColorSchemeKt.fromToken(appTheme, FilledButtonTokens.INSTANCE.getDisabledContainerColor()), FilledButtonTokens.DisabledContainerOpacity);
+                        long color4 = ColorAlpha.withAlpha(ColorSchemeKt.fromToken(appTheme, FilledButtonTokens.INSTANCE.getDisabledLabelTextColor()), FilledButtonTokens.DisabledLabelTextOpacity);
+                        colors = Buttons.buttonColors(color1, color2, color3, color4);
+                        appTheme.setDefaultButtonColorsCached$material3_release(colors);
                     }
                     // The current contentColor goes first, and fallbackColor fills the remaining
                     // three slots.
-                    G.u_2 btnColors = colors.a(contentColor, fallbackColor, fallbackColor, fallbackColor);
+                    ButtonColors btnColors = Buttons.copy(colors, contentColor, fallbackColor, fallbackColor, fallbackColor);
 
-                    V.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                    c.Q(342586371);
+                    Modifier modifier = Modifiers.height(Modifiers.fillMaxWidth, 52);
+                    c.startReplaceGroup(342586371);
                     Function3 s = (Function3) tgt;
-                    boolean sChanged = c.f(s);
-                    Object actionObj = c.G();
+                    boolean sChanged = c.changed(s);
+                    Object actionObj = c.rememberedValue();
                     Function0 onAddTask;
                     // Only a change reported for s, or an empty slot, rebuilds this. state, ctx
                     // and updated stay as captured at the last rebuild.
                     if (sChanged || actionObj == empty) {
-                        d0_2 sc = (d0_2) ctxRef;
-                        h0 updated = (h0) this.extra;
+                        MutableState sc = (MutableState) ctxRef;
+                        MutableIntState updated = (MutableIntState) this.extra;
                         onAddTask = new app.ui.task.SubmitAction(s, state, sc, updated);
-                        c.a0(onAddTask);
+                        c.updateRememberedValue(onAddTask);
                     } else {
                         onAddTask = (Function0) actionObj;
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     x1.Task cb = this.callbacks;
-                    T0_2.b(onAddTask, modifier, isEnabled, shapeSmall, btnColors, null, null, null, null,
-                            R.f_2.b(1404081044, new z1.g_2(1, cb), c), c, 805306416, 480);
+                    ButtonKt.Button(onAddTask, modifier, isEnabled, shapeSmall, btnColors, null, null, null, null,
+                            ComposableLambdas.remember(1404081044, new z1.g_2(1, cb), c), c, 805306416, 480);
                 }
                 return unit;
             }

@@ -1,19 +1,22 @@
 package app.tasks;
 
-import C0.L_2;
-
-import G.K_2;
-import G.P1;
-import G.Q1_2;
-import G.R1_2;
-import G.T0_2;
-
-import J.d0_2;
-import J.o0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.editor.TaskEditorComposables;
-import x1.Task;
 
 import com.cybetra.presentation.viewmodel.TaskViewModel;
 
@@ -22,8 +25,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import r.O_2;
-import r.P_2;
+import layout.Arrangements;
+
+import material.ColorSchemes;
+import material.Text;
+
+import node.NodeSetters;
+
+import runtime.Sentinels;
+import runtime.Updater;
+
+import ui.Alignments;
+import ui.Modifiers;
+
+import x1.Task;
 
 /**
  * Kind 0 draws a control wired to a stored SaveTaskLambda. Any other kind draws a heading and a
@@ -45,66 +60,66 @@ public final class TaskEditorContent implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(1681685998);
-                    boolean changed = composer.h((TaskViewModel) this.subject);
+                    composer.startReplaceGroup(1681685998);
+                    boolean changed = composer.changedInstance((TaskViewModel) this.subject);
 
                     TaskViewModel vm = (TaskViewModel) this.subject;
-                    Object remembered = composer.G();
-                    // Rebuilt only when h reports the view model changed or nothing is stored yet.
+                    Object remembered = composer.rememberedValue();
+                    // Rebuilt only when changedInstance reports the view model changed or nothing is stored yet.
                     // onSave is read only at that point.
-                    if (changed || remembered == J.l_2.a) {
-                        remembered = new SaveTaskLambda(1, vm, (d0_2) this.onSave);
-                        composer.a0(remembered);
+                    if (changed || remembered == Sentinels.empty) {
+                        remembered = new SaveTaskLambda(1, vm, (MutableState) this.onSave);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
-                    T0_2.g((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    V.q_2 formatted = androidx.compose.foundation.layout.c_2.a;
-                    P_2 mp = O_2.a(r.l_2.f, V.b_2.m, composer2, 54);
-                    int node = composer2.P;
-                    o0_2 localObj = composer2.m();
-                    V.q_2 modded = V.a_2.d(composer2, formatted);
+                    Modifier formatted = Modifiers.fillMaxWidth;
+                    MeasurePolicy mp = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer2, 54);
+                    int node = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localObj = composer2.getCurrentCompositionLocalMap();
+                    Modifier modded = ComposedModifierKt.materializeModifier(composer2, formatted);
 
                     // Emit the layout node, then set its measure policy, locals, key hash and modifier
-                    t0.j_2.b.getClass();
-                    t0.n_2 emit = t0.i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(emit);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 emit = NodeSetters.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(emit);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
 
-                    J.d_2.J(composer2, t0.i_2.e, mp);
-                    J.d_2.J(composer2, t0.i_2.d, localObj);
-                    t0.h_2 setKeyHash = t0.i_2.f;
-                    // node is written only when O holds or the stored value differs from node.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), node)) {
-                        B.m_2.j(node, composer2, node, setKeyHash);
+                    Updater.set(composer2, NodeSetters.setMeasurePolicy, mp);
+                    Updater.set(composer2, NodeSetters.setCompositionLocalMap, localObj);
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // node is written only while inserting or when the stored value differs from node.
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), node)) {
+                        Updater.update(node, composer2, node, setKeyHash);
                     }
-                    J.d_2.J(composer2, t0.i_2.c, modded);
+                    Updater.set(composer2, NodeSetters.setModifier, modded);
 
                     // A null subject gives "New Task"; any non-null task gives "Edit Task".
                     String headerText = (Task) this.subject == null ? "New Task" : "Edit Task";
-                    L_2 headStyle = ((Q1_2) composer2.k(R1_2.a)).e;
-                    long textColor = ((G.I_2) composer2.k(K_2.a)).q;
-                    P1.b(headerText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer2, 0, 0, 65530);
+                    TextStyle headStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+                    long textColor = ColorSchemes.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    Text.text(headerText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer2, 0, 0, 65530);
 
-                    R.a_2 extraContent = TaskEditorComposables.lambda1;
+                    Function2 extraContent = TaskEditorComposables.lambda1;
                     // onSave must be a Function0 for this kind, or the cast throws.
-                    T0_2.e((Function0) this.onSave, null, false, null, null, extraContent, composer2, 196608, 30);
-                    composer2.p(true);
+                    IconButtonKt.IconButton((Function0) this.onSave, null, false, null, null, extraContent, composer2, 196608, 30);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.screens.TaskListKt;
 
 import com.cybetra.presentation.viewmodel.TaskViewModel;
@@ -33,7 +36,7 @@ public final class TaskEditorWrapper implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so 0 becomes 1 and 8 becomes 9.
         int i = this.changedFlags | 1;
@@ -43,7 +46,7 @@ public final class TaskEditorWrapper implements Function2 {
         Function0<Unit> function02 = this.onDelete;
         Function0<Unit> function03 = this.onConfirm;
         Function0<Unit> function04 = this.onEdit;
-        TaskListKt.TaskEditor(viewModel, completed, function0, function02, function03, function04, composer, J.d_2.M(i));
+        TaskListKt.TaskEditor(viewModel, completed, function0, function02, function03, function04, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.tasks;
 
-import C0.L_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
-import G.K_2;
-import G.P1;
-import G.Q1_2;
-import G.R1_2;
+import app.graphics.ColorAlpha;
 
 import java.util.List;
 
@@ -13,11 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r.Q_2;
+import material.ColorSchemes;
+import material.Text;
 
 /**
- * Label for the button at index. Selected buttons use color b; others pass color q with 0.6
- * through c0.u_2.b.
+ * Label for the button at index. Selected buttons use onPrimary; others pass onSurface with 0.6
+ * through ColorAlpha.withAlpha.
  */
 public final class TextButtonLabel implements Function3 {
     public final List labels;
@@ -32,29 +36,29 @@ public final class TextButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Q_2 rowScope = (Q_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be valid for labels and the element must be a String, or this throws.
             String textLabel = (String) this.labels.get(this.index);
-            L_2 typography = ((Q1_2) composer.k(R1_2.a)).m;
+            TextStyle typography = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             long colorVal;
             if (this.isSelected) {
-                composer.Q(-1179543761);
-                colorVal = ((G.I_2) composer.k(K_2.a)).b;
-                composer.p(false);
+                composer.startReplaceGroup(-1179543761);
+                colorVal = ColorSchemes.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1179540456);
-                long pivot = ((G.I_2) composer.k(K_2.a)).q;
-                colorVal = c0.u_2.b(pivot, 0.6f);
-                composer.p(false);
+                composer.startReplaceGroup(-1179540456);
+                long pivot = ColorSchemes.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                colorVal = ColorAlpha.withAlpha(pivot, 0.6f);
+                composer.endReplaceGroup();
             }
-            P1.b(textLabel, null, colorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
+            Text.text(textLabel, null, colorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import runtime.TextState;
 
 /**
  * A text field's onValueChange: stores the new text (kind 2 the title, 3 the description).
  */
 public final class TextChangeLambda implements Function1 {
-    public final TextState state;
+    public final MutableState state;
     public final int kind;
 
-    public TextChangeLambda(TextState state, int kind) {
+    public TextChangeLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

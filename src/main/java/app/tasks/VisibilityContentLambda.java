@@ -1,14 +1,17 @@
 package app.tasks;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
 import app.items.TaskItemKt;
-import x1.Task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import r.Q_2;
+import x1.Task;
 
 /**
  * Kind 0 shows SwipeableTaskItem and any other kind shows TaskItem. Both receive the task and
@@ -33,8 +36,8 @@ public final class VisibilityContentLambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                l.s_2 scope = (l.s_2) obj;
-                J.p_2 insertionComposer = (J.p_2) obj2;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer insertionComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Function1 second = this.content2;
@@ -46,15 +49,15 @@ public final class VisibilityContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q_2 dismissBoxScope = (Q_2) obj;
-                J.p_2 builder = (J.p_2) obj2;
+                RowScope dismissBoxScope = (RowScope) obj;
+                Composer builder = (Composer) obj2;
                 int mask = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dismissBoxScope, "$this$SwipeToDismissBox");
 
                 // Only bits 0 and 4 matter. Skipping requires bit 4 set, bit 0 clear and x() true,
                 // so 16 or 48 may skip but 17 never does.
-                if ((mask & 17) == 16 && builder.x()) {
-                    builder.L();
+                if ((mask & 17) == 16 && builder.getSkipping()) {
+                    builder.skipToGroupEnd();
                 } else {
                     Function1 thirdLocal = this.content3;
                     Task requestedTask = this.taskItem;

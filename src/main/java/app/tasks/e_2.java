@@ -1,6 +1,6 @@
 package app.tasks;
 
-import J.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Sets the captured flag state to true, for example the header menu's clear-completed request.
  */
 public final class e_2 implements Function0 {
-    public final d0_2 flag;
+    public final MutableState flag;
     public final int kind;
 
-    public e_2(d0_2 flag, int kind) {
+    public e_2(MutableState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

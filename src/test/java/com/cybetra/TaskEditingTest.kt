@@ -1,5 +1,7 @@
 package com.cybetra
 
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
@@ -73,8 +75,8 @@ class TaskEditingTest {
         titleField().assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Error))
 
         var submitted = false
-        val blank = runtime.States.mutable("   ")
-        SubmitAction({ _, _, _ -> submitted = true }, blank, runtime.States.mutable(""), runtime.States.mutableInt(0)).invoke()
+        val blank = mutableStateOf("   ")
+        SubmitAction({ _, _, _ -> submitted = true }, blank, mutableStateOf(""), mutableIntStateOf(0)).invoke()
         assertTrue(!submitted)
     }
 

@@ -1,39 +1,36 @@
 package app.ui.task;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import animation.AnimationSpecs;
+
 import app.graphics.ColorAlpha;
-import app.graphics.RectShape;
 import app.tasks.TaskDialogContent;
 
-import text.TextStyle;
-
-import material.AppTypography;
-import material.ColorLocal;
-import material.ColorScheme;
-import material.IconButton;
-import material.Surface;
-import material.Text;
-import material.TypographyLocal;
-
-import runtime.Composer;
-import runtime.ContextSnapshot;
-import runtime.Sentinel;
-import runtime.Sentinels;
-import runtime.State;
-import runtime.Updater;
-
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierEval;
-import ui.VerticalAlignment;
-
-import draw.ModifierExt;
-
-import widgets.Components;
-
-import kotlin.text.StringsKt;
-
-import fonts.preload.ComposerOps;
+import composable.ComposableLambdas;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -43,35 +40,30 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import animation.AnimationSpecs;
-import animation.FloatAnimator;
+import layout.Arrangements;
+import layout.RowWeight;
+import layout.Spacer;
 
-import style.TextDecoration;
+import material.ColorSchemes;
+import material.Surface;
+import material.Text;
 
-import composable.ComposableLambdas;
-
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
+
+import runtime.Sentinels;
+import runtime.Updater;
 
 import shape.Shapes;
 
-import x1.Task;
+import ui.Alignments;
+import ui.Modifiers;
 
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasure;
-import layout.RowWeight;
-import layout.CardScope;
-import layout.Box;
-import layout.Spacer;
+import x1.Task;
 
 /**
  * Content of a task card: a colour bar on the left, a column with the title,
@@ -92,7 +84,6 @@ public final class ItemCard implements Function3 {
     public final Function1 onToggle;
     public final String tapStatusText;
 
-
     /**
      * @param accentColor  the colour used for the left accent bar and the chip background
      * @param task  the {@link Task} to render
@@ -110,86 +101,86 @@ public final class ItemCard implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        CardScope $this$Card = (CardScope) o;
+        ColumnScope $this$Card = (ColumnScope) o;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is skipped only when the flags masked with 17 equal 16 and the composer allows
         // skipping; any other combination runs the whole card again.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
-            ModifierCompanion m$iv = ModifierCompanion.INSTANCE;
-            Modifier modifier$iv = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
-            VerticalAlignment verticalAlignment$iv = Alignments.centerVertically;
-            HorizontalArrangement horizontalArrangement = Arrangement.start;
-            RowMeasurePolicy rowMeasurePolicy$iv = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
-            int compositeKeyHash$iv = $composer.compoundKeyHash;
-            ContextSnapshot currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ModifierEval.materialize($composer, modifier$iv);
-            NodeFactory.companion.getClass();
-            NodeConstructor factory$iv = NodeSetters.constructor;
+            Modifier.Companion m$iv = Modifier.Companion;
+            Modifier modifier$iv = Modifiers.padding(Modifiers.fillMaxWidth, 16);
+            Alignment.Vertical verticalAlignment$iv = Alignments.centerVertically;
+            Arrangement.Horizontal horizontalArrangement = Arrangements.start;
+            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
+            int compositeKeyHash$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv = NodeSetters.constructor;
             // On recomposition the existing node is reused; a new node is created only while the
             // composer is inserting.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy$iv);
             Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv);
-            NodeSetter block$iv = NodeSetters.setCompositeKeyHash;
+            Function2 block$iv = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged card does no extra node update.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
-                ComposerOps.updateIfChanged(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                Updater.update(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv);
             }
             Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv);
-            Modifier modifier$iv$iv = ModifierExt.clip(
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(4), 52), Shapes.pill);
-            RectShape shape$iv$iv = RectShape.rectangle;
+            Modifier modifier$iv$iv = ClipKt.clip(
+                    Modifiers.height(Modifiers.width(4), 52), Shapes.pill);
+            Shape shape$iv$iv = Shapes.rectangle;
             Task task = this.task;
             boolean completed = task.isCompleted;
             // Accent bar alpha is 1.0 for open tasks and 0.35 for completed ones, so the same
             // accentColor shows faded once the task is done.
             float f2$iv = completed ? 0.35F : 1.0F;
             long j = accentColor;
-            Box.box(androidx.compose.foundation.a_2.b(modifier$iv$iv, ColorAlpha.withAlpha(j, f2$iv), shape$iv$iv), $composer, 0);
-            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(12));
+            BoxKt.Box(Modifiers.background(modifier$iv$iv, ColorAlpha.withAlpha(j, f2$iv), shape$iv$iv), $composer, 0);
+            Spacer.spacer($composer, Modifiers.width(12));
             // Weight 1 gives the text column all the width left after the bar, spacers and
             // buttons, so long titles push against the buttons rather than past them.
             Modifier modifier$iv$iv2 = RowWeight.weight(1.0F);
-            ColumnMeasurePolicy measurePolicy$iv = ColumnMeasure.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
-            int compositeKeyHash$iv2 = $composer.compoundKeyHash;
-            ContextSnapshot currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv2 = ModifierEval.materialize($composer, modifier$iv$iv2);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            int compositeKeyHash$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv2);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv);
             Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv2)) {
-                ComposerOps.updateIfChanged(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv2)) {
+                Updater.update(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv);
             }
             Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv2);
-            TextStyle textStyle = ((AppTypography) $composer.consume(TypographyLocal.local)).titleMedium;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long l;
             // Each colour branch has its own replace group, so flipping completed swaps the group
             // instead of reusing the other branch's slots.
             if (completed) {
                 $composer.startReplaceGroup(1338025505);
-                l = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.5F);
-                $composer.end(false);
+                l = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1338028504);
-                l = ((ColorScheme) $composer.consume(ColorLocal.local)).onSurface;
-                $composer.end(false);
+                l = ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                $composer.endReplaceGroup();
             }
             // The strike-through and the 0.5 alpha above apply together; an open task gets full
             // onSurface with no decoration.
-            TextDecoration decoration = completed ? TextDecoration.lineThrough : TextDecoration.none;
+            TextDecoration decoration = completed ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone();
             Text.text(
                     task.title,
                     null,
@@ -218,10 +209,10 @@ public final class ItemCard implements Function3 {
             // A blank description draws neither the 2-unit spacer nor the text, so the chip row
             // sits directly under the title.
             if (!StringsKt.isBlank(task.description)) {
-                Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.b(m$iv, 2));
-                TextStyle modifier3 = ((AppTypography) $composer.consume(TypographyLocal.local)).bodyMedium;
+                Spacer.spacer($composer, Modifiers.height(m$iv, 2));
+                TextStyle modifier3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // Description alpha is 0.65 for open tasks and 0.35 for completed ones.
-                long descriptionColor = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface,
+                long descriptionColor = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         completed ? 0.35F : 0.65F);
                 Text.text(
                         task.description,
@@ -246,29 +237,29 @@ public final class ItemCard implements Function3 {
                         3120,
                         55290);
             }
-            $composer.end(false);
-            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.b(m$iv, 6));
-            RowMeasurePolicy measurePolicy$iv$iv = RowMeasure.measurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
-            int compositeKeyHash$iv3 = $composer.compoundKeyHash;
-            ContextSnapshot currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv3 = ModifierEval.materialize($composer, m$iv);
+            $composer.endReplaceGroup();
+            Spacer.spacer($composer, Modifiers.height(m$iv, 6));
+            MeasurePolicy measurePolicy$iv$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
+            int compositeKeyHash$iv3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier$iv3 = ComposedModifierKt.materializeModifier($composer, m$iv);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv$iv);
             Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv3);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv3)) {
-                ComposerOps.updateIfChanged(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, block$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv3)) {
+                Updater.update(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, block$iv);
             }
             Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv3);
             // The chip reuses the accent colour at 0.15 alpha, or 0.08 when completed, so it stays
             // lighter than the accent bar in both states.
             long chipColor = ColorAlpha.withAlpha(j, completed ? 0.08F : 0.15F);
             Surface.surface(
-                    androidx.compose.foundation.layout.c_2.l(),
+                    Modifiers.wrapContentSize(),
                     Shapes.pill,
                     chipColor,
                     0L,
@@ -279,14 +270,14 @@ public final class ItemCard implements Function3 {
                     $composer,
                     12582918,
                     120);
-            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(8));
+            Spacer.spacer($composer, Modifiers.width(8));
             // Both the formatter locale and the zone come from the device. For example, a dueDate
             // of 0 in a UTC zone with an English locale prints "Jan 1".
             DateTimeFormatter $i$f$format = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
             String modifier6 = Instant.ofEpochMilli(task.createdAt).atZone(ZoneId.systemDefault()).format($i$f$format);
             Intrinsics.checkNotNullExpressionValue(modifier6, "format(...)");
-            TextStyle textStyle2 = ((AppTypography) $composer.consume(TypographyLocal.local)).labelSmall;
-            l = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, completed ? 0.35F : 0.45F);
+            TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            l = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), completed ? 0.35F : 0.45F);
             Text.text(
                     modifier6,
                     null,
@@ -311,13 +302,13 @@ public final class ItemCard implements Function3 {
                     65530);
             // The first end closes the chip and date row, and the second closes the text column;
             // the outer row stays open for the buttons.
-            $composer.end(true);
-            $composer.end(true);
-            Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(8));
+            $composer.endNode();
+            $composer.endNode();
+            Spacer.spacer($composer, Modifiers.width(8));
             // This group wraps the button shown only for completed tasks, so toggling completed
             // adds or removes it without shifting the slots of the toggle button.
             $composer.startReplaceGroup(-982360847);
-            Sentinel empty = Sentinels.empty;
+            Object empty = Sentinels.empty;
             if (completed) {
                 $composer.startReplaceGroup(-982358782);
                 Function1 onSelect = this.onSelect;
@@ -332,16 +323,16 @@ public final class ItemCard implements Function3 {
                     $composer.updateRememberedValue(cached);
                 }
                 Function0 content = (Function0) cached;
-                $composer.end(false);
-                IconButton.iconButton(content, androidx.compose.foundation.layout.c_2.e(m$iv, 40), false, null, null,
+                $composer.endReplaceGroup();
+                IconButtonKt.IconButton(content, Modifiers.size(m$iv, 40), false, null, null,
                         ItemCardParts.completedIcon, $composer, 196656, 28);
-                Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.i(2));
+                Spacer.spacer($composer, Modifiers.width(2));
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The check button springs to 1.15 times its size when the task is completed and back
             // to 1.0 when it is reopened.
-            State checkScale = FloatAnimator.animateFloat((completed ? 1.15F : 1.0F), AnimationSpecs.spring(0.75F, 0.0F, null, 6),
-                    "checkScale", $composer, 3120, 20);
+            State checkScale = AnimateAsStateKt.animateFloatAsState((completed ? 1.15F : 1.0F), AnimationSpecs.spring(0.75F, 0.0F, null, 6),
+                    0.01F, "checkScale", null, $composer, 3120, 20);
             $composer.startReplaceGroup(-982332862);
             Function1 onToggle = this.onToggle;
             // The same two-call rule as above applies: both inputs are checked before the
@@ -353,14 +344,14 @@ public final class ItemCard implements Function3 {
                 $composer.updateRememberedValue(cached2);
             }
             Function0 toggle = (Function0) cached2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The animated value is read here, so each frame of the spring recomposes only through
             // this scale.
-            Modifier modifier7 = Components.scale(m$iv, ((Number) checkScale.getValue()).floatValue());
-            IconButton.iconButton(toggle, modifier7, false, null, null,
+            Modifier modifier7 = ScaleKt.scale(m$iv, ((Number) checkScale.getValue()).floatValue());
+            IconButtonKt.IconButton(toggle, modifier7, false, null, null,
                     ComposableLambdas.remember(1756796281, new TaskDialogContent(task, 1), $composer), $composer, 196608, 28);
             // Closes the outer row opened at the top of the card.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             // When skipping, the composer jumps over the whole card group, leaving the previous
             // layout in place.

@@ -1,17 +1,19 @@
 package app.ui.task;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import app.graphics.ColorAlpha;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.AppTypography;
 import material.Text;
-import material.TypographyLocal;
 
-import runtime.Composer;
-
-import text.TextStyle;
+import ui.Modifiers;
 
 import x1.Task;
 
@@ -34,11 +36,11 @@ public final class ItemCardContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            TextStyle style = ((AppTypography) $composer.consume(TypographyLocal.local)).labelSmall;
+            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long textColor = ColorAlpha.withAlpha(this.color, this.task.isCompleted ? 0.5F : 1.0F);
             // Only text, modifier, colour and style are given (mask 0xFFF8); the padding keeps the
             // label off the chip's rounded ends.
-            Text.text(this.label, androidx.compose.foundation.layout.a_2.f(ui.ModifierCompanion.INSTANCE, 6),
+            Text.text(this.label, Modifiers.padding(Modifier.Companion, 6),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     $composer, 0, 0, 0xFFF8);
         } else {

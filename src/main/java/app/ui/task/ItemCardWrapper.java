@@ -1,16 +1,16 @@
 package app.ui.task;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import x1.Task;
-
-import runtime.Composer;
-import runtime.Updater;
-
 import widgets.Components;
+
+import x1.Task;
 
 /**
  * Recomposition entry that calls {@link Components#taskCard} again with the
@@ -48,7 +48,7 @@ public final class ItemCardWrapper implements Function2 {
         Composer $composer = (Composer) o;
         // Bit 0 is always set on the stored flags before they are updated; the defaults mask is
         // passed through untouched.
-        int i = Updater.updateChangedFlags(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         Function3 delete = this.delete;
         int defaults = this.defaults;
         Components.taskCard(this.task, tick, delete, $composer, i, defaults);

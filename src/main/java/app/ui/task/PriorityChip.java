@@ -1,13 +1,12 @@
 package app.ui.task;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import runtime.Composer;
-import runtime.Updater;
-
-import ui.Modifier;
 
 import widgets.Components;
 
@@ -55,7 +54,7 @@ public final class PriorityChip implements Function2 {
         Composer $composer = (Composer) o;
         // As in ItemCardWrapper, bit 0 is set on the stored flags before they are updated for the
         // replayed call.
-        int i = Updater.updateChangedFlags(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String label = this.label;
         Function0 onSelected = this.onSelected;
         Modifier modifier = this.chipModifier;

@@ -1,17 +1,18 @@
 package app.ui.task;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
-import refresh.RefreshSource;
-
 /**
- * Coroutine body that calls {@link RefreshSource#refresh()} on the captured
+ * Coroutine body that calls {@link FocusRequester#requestFocus()} on the captured
  * source once and completes.
  */
 public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -19,17 +20,17 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
     /**
      * Captured by the constructor and carried into every instance built by create.
      */
-    public final RefreshSource viewModel;
+    public final FocusRequester viewModel;
 
     /**
      * Constructs a {@code RefreshEffect} lambda capturing the
-     * {@link RefreshSource} to call.
+     * {@link FocusRequester} to call.
      *
-     * @param viewModel     the {@link RefreshSource} whose {@link RefreshSource#refresh()}
+     * @param viewModel     the {@link FocusRequester} whose {@link FocusRequester#requestFocus()}
      *                      will be called
      * @param continuation  the coroutine {@link Continuation}
      */
-    public RefreshEffect(RefreshSource viewModel, Continuation continuation) {
+    public RefreshEffect(FocusRequester viewModel, Continuation continuation) {
         // Arity 2 matches the scope and continuation pair that invoke receives.
         super(2, continuation);
         this.viewModel = viewModel;
@@ -58,9 +59,9 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
         // A failed result is rethrown here, before refresh is reached.
         ResultKt.throwOnFailure($result);
         RefreshEffect $this$refresh = this;
-        RefreshSource refreshSource2 = $this$refresh.viewModel;
+        FocusRequester refreshSource2 = $this$refresh.viewModel;
         // This call has no suspension point, so refresh runs exactly once per start.
-        refreshSource2.refresh();
+        refreshSource2.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.task;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import runtime.IntState;
 
 /**
  * Sets the priority state to a specific level.
  */
 public final class SetPriorityAction implements Function0 {
     public final int level;
-    public final IntState priorityState;
+    public final MutableIntState priorityState;
 
-    public SetPriorityAction(IntState priorityState, int level) {
+    public SetPriorityAction(MutableIntState priorityState, int level) {
         this.level = level;
         this.priorityState = priorityState;
     }

@@ -1,39 +1,35 @@
 package app.ui.task;
 
-import text.TextStyle;
-
-import material.ColorLocal;
-import material.ColorScheme;
-import material.Text;
-import material.AppTypography;
-import material.TypographyLocal;
-
-import runtime.Composer;
-import runtime.ContextSnapshot;
-import runtime.Updater;
-
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierEval;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.graphics.ColorAlpha;
 
-import fonts.preload.ComposerOps;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Box;
+import material.ColorSchemes;
+import material.Text;
 
-import measure.MeasurePolicy;
-
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
+
+import runtime.Updater;
+
+import ui.Alignments;
+import ui.Modifiers;
 
 /**
  * A text centred in a box that fills its parent.
@@ -71,39 +67,39 @@ public final class StatusText implements Function2 {
             Alignment contentAlignment$iv$iv = Alignments.center;
             // The box fills its parent, so the centred text sits in the middle of whatever space
             // the caller gives it.
-            Modifier fillElement$iv$iv$iv = androidx.compose.foundation.layout.c_2.b;
-            MeasurePolicy maxParentDim$iv$iv$iv = Box.measurePolicy(contentAlignment$iv$iv, false);
-            int d$iv$iv$iv = $composer.compoundKeyHash;
-            ContextSnapshot currentCompositionLocalScope$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier combinedModifier$iv$iv$iv = ModifierEval.materialize($composer, fillElement$iv$iv$iv);
-            NodeFactory.companion.getClass();
-            NodeConstructor applyNode$iv$iv$iv$iv = NodeSetters.constructor;
+            Modifier fillElement$iv$iv$iv = Modifiers.fillMaxSize;
+            MeasurePolicy maxParentDim$iv$iv$iv = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment$iv$iv, false);
+            int d$iv$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier combinedModifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, fillElement$iv$iv$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 applyNode$iv$iv$iv$iv = NodeSetters.constructor;
             $composer.startReusableNode();
             // On recomposition the existing box node is reused; a node is created only while
             // inserting.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(applyNode$iv$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, NodeSetters.setMeasurePolicy, maxParentDim$iv$iv$iv);
             Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalScope$iv$iv$iv);
-            NodeSetter reconcile$iv$iv$iv$iv = NodeSetters.setCompositeKeyHash;
+            Function2 reconcile$iv$iv$iv$iv = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), d$iv$iv$iv)) {
-                ComposerOps.updateIfChanged(d$iv$iv$iv, $composer, d$iv$iv$iv, reconcile$iv$iv$iv$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), d$iv$iv$iv)) {
+                Updater.update(d$iv$iv$iv, $composer, d$iv$iv$iv, reconcile$iv$iv$iv$iv);
             }
             Updater.set($composer, NodeSetters.setModifier, combinedModifier$iv$iv$iv);
-            TextStyle value$iv$iv = ((AppTypography) $composer.consume(TypographyLocal.local)).labelMedium;
+            TextStyle value$iv$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             $composer.startReplaceGroup(1307658543);
             // When the flag is false, the colour is onSurface at 0.6 alpha, read from the theme
             // each time. When it is true, the stored colour is used as given, with no alpha
             // applied.
-            long l = this.statusText ? highlightAlpha : ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.6F);
-            $composer.end(false);
+            long l = this.statusText ? highlightAlpha : ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            $composer.endReplaceGroup();
             Text.text(refreshSource, null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value$iv$iv, $composer, 0, 0, 65530);
             // Closes the box node; the text is its only child.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

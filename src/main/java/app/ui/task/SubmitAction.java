@@ -1,13 +1,12 @@
 package app.ui.task;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
-import runtime.IntState;
-import runtime.State;
-import runtime.TextState;
-
 import kotlin.text.StringsKt;
 
 /**
@@ -16,11 +15,11 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitAction implements Function0 {
     public final Function3 onSubmit;           // handler: (title, desc, priority)
-    public final TextState titleState;         // title state
-    public final TextState descriptionState;   // description state
-    public final IntState priorityState;       // priority level state
+    public final MutableState titleState;         // title state
+    public final MutableState descriptionState;   // description state
+    public final MutableIntState priorityState;       // priority level state
 
-    public SubmitAction(Function3 onSubmit, TextState titleState, TextState descriptionState, IntState priorityState) {
+    public SubmitAction(Function3 onSubmit, MutableState titleState, MutableState descriptionState, MutableIntState priorityState) {
         this.onSubmit = onSubmit;
         this.titleState = titleState;
         this.descriptionState = descriptionState;

@@ -1,53 +1,38 @@
 package app.ui.task;
 
-import app.tasks.TextChangeLambda;
-import app.tasks.TextFieldSlot;
-import app.tasks.FocusAction;
-
-import text.TextStyle;
-
-import material.ColorLocal;
-import material.ColorScheme;
-import material.Text;
-import material.AppTypography;
-import material.TypographyLocal;
-import material.TextFieldDefaults;
-import material.TextFieldColors;
-import material.TextField;
-
-import runtime.Composer;
-import runtime.ContextSnapshot;
-import runtime.IntState;
-import runtime.Sentinel;
-import runtime.Sentinels;
-import runtime.TextState;
-import runtime.Updater;
-
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierEval;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextStyle;
 
 import app.graphics.ColorAlpha;
+import app.tasks.FocusAction;
+import app.tasks.TextChangeLambda;
+import app.tasks.TextFieldSlot;
 
-import layout.Arrangement;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowMeasurePolicy;
-import layout.Spacing;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnMeasure;
-import layout.RowWeight;
+import composable.ComposableLambdas;
 
-import platform.FocusRequester;
-
-import refresh.RefreshSource;
-
-import input.KeyboardActions;
-import input.KeyboardOptions;
-
-import fonts.preload.ComposerOps;
+import input.Keyboards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,19 +40,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.NodeSetter;
+import layout.Arrangements;
+import layout.RowWeight;
+
+import material.ColorSchemes;
+import material.Text;
+import material.TextFieldDefaults;
+
 import node.NodeSetters;
+
+import runtime.Sentinels;
+import runtime.Updater;
+
+import shape.Shapes;
 
 import typography.ColorTokens;
 
-import shape.Shape;
-import shape.Shapes;
+import ui.Alignments;
+import ui.Modifiers;
 
 import widgets.Components;
-
-import composable.ComposableLambdas;
 
 /**
  * Column with the title field, the description field, a "Priority" label and
@@ -86,21 +78,21 @@ public final class TaskForm implements Function2 {
      * spaces has length 3 and shows no error.
      */
     public final boolean showError;
-    public final RefreshSource refreshableWrapper;
-    public final FocusRequester refreshSource;
-    public final TextState text;
-    public final TextState description;
-    public final IntState priority;
+    public final FocusRequester refreshableWrapper;
+    public final SoftwareKeyboardController refreshSource;
+    public final MutableState text;
+    public final MutableState description;
+    public final MutableIntState priority;
 
     /**
      * @param showError  when {@code true} and the title is empty, renders the title field in its error state
      * @param refreshableWrapper  attached to the title field with the focus modifier
      * @param refreshSource  used by the keyboard action of the description field
-     * @param text   mutable title {@link TextState}
-     * @param description  mutable description {@link TextState}
-     * @param priority mutable priority-level {@link IntState} ({@code 0..2})
+     * @param text   mutable title {@link MutableState}
+     * @param description  mutable description {@link MutableState}
+     * @param priority mutable priority-level {@link MutableIntState} ({@code 0..2})
      */
-    public TaskForm(boolean showError, RefreshSource refreshableWrapper, FocusRequester refreshSource, TextState text, TextState description, IntState priority) {
+    public TaskForm(boolean showError, FocusRequester refreshableWrapper, SoftwareKeyboardController refreshSource, MutableState text, MutableState description, MutableIntState priority) {
         this.showError = showError;
         this.refreshableWrapper = refreshableWrapper;
         this.refreshSource = refreshSource;
@@ -114,69 +106,67 @@ public final class TaskForm implements Function2 {
         Composer $composer = (Composer) o;
         // Skipped only when the low two flag bits equal 2 and the composer allows skipping.
         if ((((Number) o1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            HorizontalArrangement verticalArrangement = Arrangement.start;
             // The 16-unit spacing is placed between every child of the column: both fields, the
             // label and the chip row.
-            Spacing arrangement = new Spacing(16);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignments.start, $composer, 6);
-            int compositeKeyHash = $composer.compoundKeyHash;
-            ContextSnapshot currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierEval.materialize($composer, modifier);
-            NodeFactory.companion.getClass();
-            NodeConstructor factory = NodeSetters.constructor;
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, $composer, 6);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
             Updater.set($composer, setCompositionLocalMap, currentCompositionLocalMap);
-            NodeSetter nodeSetter = NodeSetters.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                ComposerOps.updateIfChanged(compositeKeyHash, $composer, compositeKeyHash, nodeSetter);
+            Function2 nodeSetter = NodeSetters.setCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                Updater.update(compositeKeyHash, $composer, compositeKeyHash, nodeSetter);
             }
-            NodeSetter setter = NodeSetters.setModifier;
+            Function2 setter = NodeSetters.setModifier;
             Updater.set($composer, setter, materializedModifier);
-            TextState titleState = this.text;
+            MutableState titleState = this.text;
             String text = (String) titleState.getValue();
             boolean displayedValue = this.showError && ((String) titleState.getValue()).length() <= 0;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 118);
+            KeyboardOptions keyboardOptions = Keyboards.options(3, 6, 118);
             float f2 = 14;
             // Both fields use the same 14-unit corner radius through f2.
             Shape textFieldSpec = Shapes.roundedCorners(f2);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = Modifiers.fillMaxWidth;
             // Only the title field gets refreshableWrapper through this modifier; the description
             // field uses plain fillWidth.
-            Modifier titleFieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, refreshableWrapper);
-            TextFieldDefaults textfieldColors = TextFieldDefaults.INSTANCE;
+            Modifier titleFieldModifier = FocusRequesterModifierKt.focusRequester(fillWidth, refreshableWrapper);
             TextFieldColors textfieldColors2 = TextFieldDefaults.colors(
-                ((ColorScheme) $composer.consume(ColorLocal.local)).primary,
-                ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.2F),
+                ColorSchemes.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F),
                 $composer);
             $composer.startReplaceGroup(1311741953);
             Object fillElement = $composer.rememberedValue();
-            Sentinel cachedText = Sentinels.empty;
+            Object cachedText = Sentinels.empty;
             // Remembered with no keys, so the lambda keeps the first titleState it was built with.
-            // A different TextState passed later is not picked up.
+            // A different MutableState passed later is not picked up.
             if (fillElement == cachedText) {
                 fillElement = new TextChangeLambda(titleState, 2);
                 $composer.updateRememberedValue(fillElement);
             }
             Function1 textChange = (Function1) fillElement;
-            $composer.end(false);
-            TextField.outlinedTextField(text, textChange, titleFieldModifier, false, false, null, TaskFormSlots.titleLabel, TaskFormSlots.titlePlaceholder, null, null, null, null,
+            $composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(text, textChange, titleFieldModifier, false, false, null, TaskFormSlots.titleLabel, TaskFormSlots.titlePlaceholder, null, null, null, null,
                     ComposableLambdas.remember(250283910, new TextFieldSlot(titleState, 3), $composer), displayedValue, null, keyboardOptions, null, true, 0, 0, null,
                     textFieldSpec, textfieldColors2, $composer, 14155824, 12779904, 0, 1920824);
-            TextState descriptionState = this.description;
+            MutableState descriptionState = this.description;
             String data = (String) descriptionState.getValue();
-            KeyboardOptions alignment = new KeyboardOptions(3, 7, 118);
+            KeyboardOptions alignment = Keyboards.options(3, 7, 118);
             $composer.startReplaceGroup(1311817425);
-            FocusRequester focus = this.refreshSource;
-            // Keyed on the FocusRequester, so passing a new one rebuilds the keyboard action.
+            SoftwareKeyboardController focus = this.refreshSource;
+            // Keyed on the keyboard controller, so passing a new one rebuilds the keyboard action.
             boolean $composer2 = $composer.changed(focus);
             Object shape = $composer.rememberedValue();
             if ($composer2 || shape == cachedText) {
@@ -184,13 +174,13 @@ public final class TaskForm implements Function2 {
                 $composer.updateRememberedValue(shape);
             }
             Function1 onAction = (Function1) shape;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The keyboard action of the description field runs the remembered FocusAction built
             // from refreshSource.
-            KeyboardActions keyboardActions3 = new KeyboardActions(62, onAction);
+            KeyboardActions keyboardActions3 = new KeyboardActions(onAction, null, null, null, null, null);
             Shape shape2 = Shapes.roundedCorners(f2);
-            TextFieldColors alignment3 = TextFieldDefaults.colors(((ColorScheme) $composer.consume(ColorLocal.local)).primary,
-                    ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.2F), $composer);
+            TextFieldColors alignment3 = TextFieldDefaults.colors(ColorSchemes.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), $composer);
             $composer.startReplaceGroup(1311787912);
             Object b2 = $composer.rememberedValue();
             // Like the title lambda, this one is remembered once and stays bound to the first
@@ -200,32 +190,32 @@ public final class TaskForm implements Function2 {
                 $composer.updateRememberedValue(b2);
             }
             Function1 textChange2 = (Function1) b2;
-            $composer.end(false);
-            TextField.outlinedTextField(data, textChange2, fillWidth, false, false, null, TaskFormSlots.descriptionLabel, TaskFormSlots.descriptionPlaceholder, null, null, null, null,
+            $composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(data, textChange2, fillWidth, false, false, null, TaskFormSlots.descriptionLabel, TaskFormSlots.descriptionPlaceholder, null, null, null, null,
                     ComposableLambdas.remember(1041540797, new TextFieldSlot(descriptionState, 4), $composer), false, null, alignment, keyboardActions3, false, 4, 0, null,
                     shape2, alignment3, $composer, 14156208, 100860288, 0, 1732408);
-            TextStyle shape3 = ((AppTypography) $composer.consume(TypographyLocal.local)).labelLarge;
-            long textStyle = ColorAlpha.withAlpha(((ColorScheme) $composer.consume(ColorLocal.local)).onSurface, 0.7F);
+            TextStyle shape3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            long textStyle = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
             Text.text("Priority", null, textStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape3, $composer, 6, 0, 65530);
             // The 8-unit gap sits between the three chips only, not at the row edges.
-            Spacing horizontalArrangement = new Spacing(8);
-            RowMeasurePolicy measurePolicy2 = RowMeasure.measurePolicy(horizontalArrangement, Alignments.top, $composer, 6);
-            int compositeKeyHash2 = $composer.compoundKeyHash;
-            ContextSnapshot currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierEval.materialize($composer, fillWidth);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(8);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, $composer, 6);
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, setMeasurePolicy, measurePolicy2);
             Updater.set($composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                ComposerOps.updateIfChanged(compositeKeyHash2, $composer, compositeKeyHash2, nodeSetter);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                Updater.update(compositeKeyHash2, $composer, compositeKeyHash2, nodeSetter);
             }
             Updater.set($composer, setter, materializedModifier2);
-            IntState priorityState = this.priority;
+            MutableIntState priorityState = this.priority;
             // Each chip is selected by comparing the state with its own level; a value outside 0
             // to 2 leaves no chip selected.
             boolean priorityLevel = priorityState.getIntValue() == 0;
@@ -239,7 +229,7 @@ public final class TaskForm implements Function2 {
                 $composer.updateRememberedValue(obj);
             }
             Function0 tap = (Function0) obj;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Every chip gets weight 1, so the three chips split the row width into equal thirds
             // whatever their label length.
             Components.priorityChip("Low", 0, priorityLevel, removeChildFromParent, tap, RowWeight.weight(1.0F), $composer, 27702);
@@ -252,7 +242,7 @@ public final class TaskForm implements Function2 {
                 $composer.updateRememberedValue(cached);
             }
             Function0 onTap = (Function0) cached;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Components.priorityChip("Medium", 1, data7, removeChildFromParent2, onTap, RowWeight.weight(1.0F), $composer, 27702);
             boolean data2 = priorityState.getIntValue() == 2;
             long removeChildFromParent3 = ColorTokens.highPriority;
@@ -263,11 +253,11 @@ public final class TaskForm implements Function2 {
                 $composer.updateRememberedValue(next);
             }
             Function0 tap2 = (Function0) next;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Components.priorityChip("High", 2, data2, removeChildFromParent3, tap2, RowWeight.weight(1.0F), $composer, 27702);
             // The first end closes the chip row and the second closes the form column.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             // When skipping, the composer jumps over the whole form group and the fields keep
             // their previous content.

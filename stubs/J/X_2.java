@@ -1,5 +1,0 @@
-package J;
-
-// Stands in for the type of Composer.Empty under its obfuscated name (see runtime.Sentinel).
-public class X_2 {
-}
