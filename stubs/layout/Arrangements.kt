@@ -1,11 +1,10 @@
 // Stands in for the Arrangement values the app uses (top, start, spaceBetween), read once into fields as the app's
-// Java reads them, and for Arrangement.spacedBy(dp), whose Dp parameter makes its JVM name uncallable from Java.
+// Java reads them.
 @file:JvmName("Arrangements")
 
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
 
 @JvmField
 val top: Arrangement.Vertical = Arrangement.Top
@@ -15,5 +14,3 @@ val start: Arrangement.Horizontal = Arrangement.Start
 
 @JvmField
 val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-
-fun spacedBy(dp: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)

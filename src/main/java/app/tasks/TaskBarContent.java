@@ -38,6 +38,8 @@ import shape.Shapes;
 
 import ui.Modifiers;
 
+import z1.SubmitButtonLabel;
+
 /**
  * One class serves two bodies, selected by kind. The first constructor sets kind 0, the second
  * sets kind 1, and the default branch handles any kind other than 0. target, scope and extra hold
@@ -101,13 +103,13 @@ public final class TaskBarContent implements Function2 {
                         MutableState state = this.enabledState;
                         CoroutineScope sc = (CoroutineScope) ctxRef;
                         SnackbarHostState snack = (SnackbarHostState) this.extra;
-                        addTask = new G_2(vm, cb, sc, state, snack);
+                        addTask = new ConfirmDeleteAction(vm, cb, sc, state, snack);
                         c.updateRememberedValue(addTask);
                     } else {
                         addTask = (Function0) actionObj;
                     }
                     c.endReplaceGroup();
-                    ButtonKt.TextButton(addTask, null, false, null, null, null, null, null, null, d_2.a, c, 805306368, 510);
+                    ButtonKt.TextButton(addTask, null, false, null, null, null, null, null, null, DeleteLabel.content, c, 805306368, 510);
                 }
                 return unit;
             }
@@ -161,7 +163,7 @@ public final class TaskBarContent implements Function2 {
                     c.endReplaceGroup();
                     x1.Task cb = this.callbacks;
                     ButtonKt.Button(onAddTask, modifier, isEnabled, shapeSmall, btnColors, null, null, null, null,
-                            ComposableLambdas.remember(1404081044, new z1.g_2(1, cb), c), c, 805306416, 480);
+                            ComposableLambdas.remember(1404081044, new SubmitButtonLabel(1, cb), c), c, 805306416, 480);
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ import ui.Modifiers;
 import x1.Task;
 
 /**
- * Kind 0 draws a control wired to a stored SaveTaskLambda. Any other kind draws a heading and a
+ * Kind 0 draws a control wired to a stored ClearCompletedAction. Any other kind draws a heading and a
  * second control. For kind 0, subject must be a TaskViewModel and onSave a d0_2. Otherwise subject
  * is a Task or null and onSave a Function0.
  */
@@ -72,7 +72,7 @@ public final class TaskEditorContent implements Function2 {
                     // Rebuilt only when changedInstance reports the view model changed or nothing is stored yet.
                     // onSave is read only at that point.
                     if (changed || remembered == Sentinels.empty) {
-                        remembered = new SaveTaskLambda(1, vm, (MutableState) this.onSave);
+                        remembered = new ClearCompletedAction(1, vm, (MutableState) this.onSave);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();

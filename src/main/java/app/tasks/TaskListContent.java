@@ -1,5 +1,10 @@
 package app.tasks;
 
+import C1.TaskFilter;
+import C1.TaskUiState;
+
+import a.TaskHeader;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -110,7 +115,7 @@ public final class TaskListContent implements Function3 {
             Updater.set(composer, setModifier, columnModifier);
 
             State ui = uiState;
-            int taskCount = ((C1.g_2) ui.getValue()).b;
+            int taskCount = ((TaskUiState) ui.getValue()).pendingCount;
             composer.startReplaceGroup(-406900619);
             Object selObj = composer.rememberedValue();
             Object empty = Sentinels.empty;
@@ -118,15 +123,15 @@ public final class TaskListContent implements Function3 {
             // Built only while the slot holds the empty marker and reused after that. A later
             // selectedTask instance is never captured.
             if (selObj == empty) {
-                onSelectTask = new e_2(selectedTask, 8);
+                onSelectTask = new RequestAction(selectedTask, 8);
                 composer.updateRememberedValue(onSelectTask);
             } else {
                 onSelectTask = (Function0) selObj;
             }
             composer.endReplaceGroup();
-            a.a_2.f(taskCount, showCompleted, onToggle, onSelectTask, composer, 3072);
+            TaskHeader.header(taskCount, showCompleted, onToggle, onSelectTask, composer, 3072);
 
-            C1.TaskFilter currentFilter = ((C1.g_2) ui.getValue()).c;
+            TaskFilter currentFilter = ((TaskUiState) ui.getValue()).filter;
             composer.startReplaceGroup(-406893355);
             TaskViewModel vm = viewModel;
             boolean filterChanged = composer.changedInstance(vm);
@@ -135,19 +140,19 @@ public final class TaskListContent implements Function3 {
             // Rebuilt when composer.changedInstance(vm) reports true, so a different viewModel gets a fresh
             // filter handler.
             if (filterChanged || filterObj == empty) {
-                onFilterChange = new C(0, vm);
+                onFilterChange = new SetFilterAction(0, vm);
                 composer.updateRememberedValue(onFilterChange);
             } else {
                 onFilterChange = (Function1) filterObj;
             }
             composer.endReplaceGroup();
-            a.a_2.e(currentFilter, onFilterChange, composer, 0);
+            TaskHeader.filterRow(currentFilter, onFilterChange, composer, 0);
 
             Spacer.spacer(composer, Modifiers.height(modifier, 8));
 
-            // d is tested before list emptiness, so while d is true the list is never shown, even
+            // isLoading is tested before list emptiness, so while loading the list is never shown, even
             // if it has tasks.
-            if (((C1.g_2) ui.getValue()).d) {
+            if (((TaskUiState) ui.getValue()).isLoading) {
                 composer.startReplaceGroup(271419739);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxComposer = composer.getCompoundKeyHash();
@@ -164,13 +169,13 @@ public final class TaskListContent implements Function3 {
                 ProgressIndicator.circularProgressIndicator(null, ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((C1.g_2) ui.getValue()).a.isEmpty()) {
+            } else if (((TaskUiState) ui.getValue()).tasks.isEmpty()) {
                 composer.startReplaceGroup(271653696);
-                app.screens.TaskListKt.EmptyState(((C1.g_2) ui.getValue()).c.name(), null, composer, 0);
+                app.screens.TaskListKt.EmptyState(((TaskUiState) ui.getValue()).filter.name(), null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(271742418);
-                List tasks = ((C1.g_2) ui.getValue()).a;
+                List tasks = ((TaskUiState) ui.getValue()).tasks;
                 composer.startReplaceGroup(-406872903);
                 TaskViewModel vmRef = viewModel;
                 // The non-short-circuit | makes both composer.changedInstance and composer.changed run on every pass.
@@ -178,7 +183,7 @@ public final class TaskListContent implements Function3 {
                 Object toggleObj = composer.rememberedValue();
                 Function1 onToggleHandler;
                 if (toggleChanged || toggleObj == empty) {
-                    onToggleHandler = new D(0, vmRef, onDelete);
+                    onToggleHandler = new ToggleTaskAction(0, vmRef, onDelete);
                     composer.updateRememberedValue(onToggleHandler);
                 } else {
                     onToggleHandler = (Function1) toggleObj;
@@ -190,7 +195,7 @@ public final class TaskListContent implements Function3 {
                 // The edit and retry handlers are created once each, wrapping the onEdit and
                 // onRetry values seen on the first pass.
                 if (editObj == empty) {
-                    onEditHandler = new E(onEdit, 0);
+                    onEditHandler = new SetTaskAction(onEdit, 0);
                     composer.updateRememberedValue(onEditHandler);
                 } else {
                     onEditHandler = (Function1) editObj;
@@ -200,7 +205,7 @@ public final class TaskListContent implements Function3 {
                 Object retryObj = composer.rememberedValue();
                 Function1 onRetryHandler;
                 if (retryObj == empty) {
-                    onRetryHandler = new E(onRetry, 1);
+                    onRetryHandler = new SetTaskAction(onRetry, 1);
                     composer.updateRememberedValue(onRetryHandler);
                 } else {
                     onRetryHandler = (Function1) retryObj;

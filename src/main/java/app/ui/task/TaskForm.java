@@ -1,6 +1,5 @@
 package app.ui.task;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -26,7 +25,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 
 import app.graphics.ColorAlpha;
-import app.tasks.FocusAction;
+import app.tasks.HideKeyboardAction;
 import app.tasks.TextChangeLambda;
 import app.tasks.TextFieldSlot;
 
@@ -40,8 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
 import layout.RowWeight;
+import layout.Spacing;
 
 import material.ColorSchemes;
 import material.Text;
@@ -108,7 +107,7 @@ public final class TaskForm implements Function2 {
         if ((((Number) o1).intValue() & 3) != 2 || !$composer.getSkipping()) {
             // The 16-unit spacing is placed between every child of the column: both fields, the
             // label and the chip row.
-            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(16);
+            Spacing arrangement = new Spacing(16);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.start, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -170,12 +169,12 @@ public final class TaskForm implements Function2 {
             boolean $composer2 = $composer.changed(focus);
             Object shape = $composer.rememberedValue();
             if ($composer2 || shape == cachedText) {
-                shape = new FocusAction(1, focus);
+                shape = new HideKeyboardAction(1, focus);
                 $composer.updateRememberedValue(shape);
             }
             Function1 onAction = (Function1) shape;
             $composer.endReplaceGroup();
-            // The keyboard action of the description field runs the remembered FocusAction built
+            // The keyboard action of the description field runs the remembered HideKeyboardAction built
             // from refreshSource.
             KeyboardActions keyboardActions3 = new KeyboardActions(onAction, null, null, null, null, null);
             Shape shape2 = Shapes.roundedCorners(f2);
@@ -198,7 +197,7 @@ public final class TaskForm implements Function2 {
             long textStyle = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
             Text.text("Priority", null, textStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape3, $composer, 6, 0, 65530);
             // The 8-unit gap sits between the three chips only, not at the row edges.
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(8);
+            Spacing horizontalArrangement = new Spacing(8);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, $composer, 6);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();

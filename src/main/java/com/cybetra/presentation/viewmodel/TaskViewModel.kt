@@ -1,12 +1,12 @@
 package com.cybetra.presentation.viewmodel
 
 import C1.TaskFilter
+import C1.TaskUiState
 import C1.UiEvent
 import C1.addTask
 import C1.clearCompleted
 import C1.deleteTask
 import C1.emitLoadError
-import C1.g_2
 import C1.restoreTask
 import C1.tasksForFilter
 import C1.toggleTask
@@ -39,16 +39,16 @@ class TaskViewModel @Inject constructor(val repository: TaskRepository) : ViewMo
 
     /** The tasks of the current filter with the pending count; loading until the first list arrives. */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<g_2> = filter
+    val uiState: StateFlow<TaskUiState> = filter
         .flatMapLatest { current ->
             flow { tasksForFilter(this@TaskViewModel, current) }
-                .combine(repository.pendingCount()) { tasks, pending -> g_2(tasks, pending, current, false) }
+                .combine(repository.pendingCount()) { tasks, pending -> TaskUiState(tasks, pending, current, false) }
                 .catch {
                     uiEvents.emitLoadError(it)
-                    emit(g_2(emptyList(), 0, current, false))
+                    emit(TaskUiState(emptyList(), 0, current, false))
                 }
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), g_2(emptyList(), 0, TaskFilter.ALL, true))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TaskUiState(emptyList(), 0, TaskFilter.ALL, true))
 
     fun setFilter(filter: TaskFilter) {
         this.filter.value = filter

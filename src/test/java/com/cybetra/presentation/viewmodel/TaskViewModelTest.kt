@@ -3,11 +3,11 @@ package com.cybetra.presentation.viewmodel
 import C1.TaskAddedSignal
 import C1.TaskDeletedSignal
 import C1.TaskFilter
+import C1.TaskUiState
 import C1.TaskUpdatedSignal
 import C1.UiError
 import C1.UiEvent
 import C1.UiMessage
-import C1.g_2
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.cybetra.data.local.TaskDao
@@ -57,9 +57,9 @@ class TaskViewModelTest {
         Dispatchers.resetMain()
     }
 
-    private fun state(filter: TaskFilter, test: (g_2) -> Boolean): g_2 {
+    private fun state(filter: TaskFilter, test: (TaskUiState) -> Boolean): TaskUiState {
         vm.setFilter(filter)
-        return runBlocking { withTimeout(10_000) { vm.uiState.first { !it.d && it.c == filter && test(it) } } }
+        return runBlocking { withTimeout(10_000) { vm.uiState.first { !it.isLoading && it.filter == filter && test(it) } } }
     }
 
     private fun eventOf(action: CoroutineScope.() -> Unit): UiEvent = runBlocking {
@@ -70,22 +70,22 @@ class TaskViewModelTest {
 
     private fun insert(title: String, done: Boolean = false): Task {
         runBlocking { vm.repository.insertTask(TaskEntity(title = title, description = "", createdAt = 1, isCompleted = done, priority = 1)) }
-        return state(TaskFilter.ALL) { s -> s.a.any { it.title == title } }.a.first { it.title == title }
+        return state(TaskFilter.ALL) { s -> s.tasks.any { it.title == title } }.tasks.first { it.title == title }
     }
 
     @Test
     fun addedTaskAppearsInAllAndPending() {
         assertEquals(TaskAddedSignal, eventOf { vm.onAddTask("Milk", "2 litres", 3) })
-        val added = state(TaskFilter.ALL) { it.a.isNotEmpty() }.a.single()
+        val added = state(TaskFilter.ALL) { it.tasks.isNotEmpty() }.tasks.single()
         assertEquals(listOf("Milk", "2 litres", 3, false), listOf(added.title, added.description, added.priority, added.isCompleted))
-        assertEquals(listOf(added), state(TaskFilter.PENDING) { it.a.isNotEmpty() }.a)
+        assertEquals(listOf(added), state(TaskFilter.PENDING) { it.tasks.isNotEmpty() }.tasks)
     }
 
     @Test
     fun updateChangesTheEditableFieldsAndCreatedAt() {
         val task = insert("Old")
         assertEquals(TaskUpdatedSignal, eventOf { vm.onUpdateTask(task, "New", "text", 3) })
-        val updated = state(TaskFilter.ALL) { it.a.single().title == "New" }.a.single()
+        val updated = state(TaskFilter.ALL) { it.tasks.single().title == "New" }.tasks.single()
         assertEquals(task.copy(title = "New", description = "text", priority = 3, createdAt = updated.createdAt), updated)
         assertTrue(updated.createdAt > task.createdAt)
     }
@@ -94,22 +94,22 @@ class TaskViewModelTest {
     fun toggleMovesATaskBetweenPendingAndCompleted() {
         insert("Other")
         val task = insert("Walk")
-        assertEquals(2, state(TaskFilter.PENDING) { it.a.size == 2 }.b)
+        assertEquals(2, state(TaskFilter.PENDING) { it.tasks.size == 2 }.pendingCount)
         vm.onToggleTask(task)
-        val completed = state(TaskFilter.COMPLETED) { it.a.size == 1 }
-        assertEquals(listOf(task.copy(isCompleted = true)), completed.a)
-        assertEquals(1, completed.b)
-        vm.onToggleTask(completed.a.single())
-        assertEquals(2, state(TaskFilter.PENDING) { it.a.size == 2 }.b)
+        val completed = state(TaskFilter.COMPLETED) { it.tasks.size == 1 }
+        assertEquals(listOf(task.copy(isCompleted = true)), completed.tasks)
+        assertEquals(1, completed.pendingCount)
+        vm.onToggleTask(completed.tasks.single())
+        assertEquals(2, state(TaskFilter.PENDING) { it.tasks.size == 2 }.pendingCount)
     }
 
     @Test
     fun deletedTaskIsRestoredAsItWas() {
         val task = insert("Bread")
         assertEquals(TaskDeletedSignal, eventOf { vm.onDeleteTask(task) })
-        state(TaskFilter.ALL) { it.a.isEmpty() }
+        state(TaskFilter.ALL) { it.tasks.isEmpty() }
         vm.onRestoreTask(task)
-        assertEquals(listOf(task), state(TaskFilter.ALL) { it.a.isNotEmpty() }.a)
+        assertEquals(listOf(task), state(TaskFilter.ALL) { it.tasks.isNotEmpty() }.tasks)
     }
 
     @Test
@@ -117,7 +117,7 @@ class TaskViewModelTest {
         insert("Done", done = true)
         insert("Open")
         vm.onClearCompleted()
-        assertEquals(listOf("Open"), state(TaskFilter.ALL) { it.a.size == 1 }.a.map { it.title })
+        assertEquals(listOf("Open"), state(TaskFilter.ALL) { it.tasks.size == 1 }.tasks.map { it.title })
     }
 
     @Test
@@ -139,6 +139,6 @@ class TaskViewModelTest {
         for ((message, action) in expected) assertEquals(UiMessage(message), eventOf(action))
         vm.setFilter(TaskFilter.PENDING)
         assertEquals(UiError("Failed to load tasks. Please try again."), eventOf { launch { vm.uiState.collect {} } })
-        assertEquals(g_2(emptyList(), 0, TaskFilter.PENDING, false), vm.uiState.value)
+        assertEquals(TaskUiState(emptyList(), 0, TaskFilter.PENDING, false), vm.uiState.value)
     }
 }

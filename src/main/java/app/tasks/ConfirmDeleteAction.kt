@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import x1.Task
 
 /** Confirms a delete: deletes the task, closes the dialog, and offers Undo in the snackbar, which restores it. */
-class G_2(
+class ConfirmDeleteAction(
     private val viewModel: TaskViewModel,
     private val task: Task,
     private val scope: CoroutineScope,

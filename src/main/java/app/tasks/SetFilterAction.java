@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Filter handler: shows the tasks of the chosen filter.
  */
-public final class C implements Function1 {
+public final class SetFilterAction implements Function1 {
     public final int kind;
     public final TaskViewModel viewModel;
 
-    public C(int kind, TaskViewModel viewModel) {
+    public SetFilterAction(int kind, TaskViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

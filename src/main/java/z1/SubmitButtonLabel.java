@@ -10,11 +10,11 @@ import material.Text;
 /**
  * The editor's submit button label (kind 1): "Add Task" for a new task, "Save" for an edited one.
  */
-public final class g_2 implements Function3 {
+public final class SubmitButtonLabel implements Function3 {
     public final int kind;
     public final x1.Task task;
 
-    public g_2(int kind, x1.Task task) {
+    public SubmitButtonLabel(int kind, x1.Task task) {
         this.kind = kind;
         this.task = task;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Check-button handler: toggles the task, then reports the toggle (the screen plays its sound).
  */
-public final class D implements Function1 {
+public final class ToggleTaskAction implements Function1 {
     public final int kind;
     public final TaskViewModel viewModel;
     public final Function0 onToggled;
 
-    public D(int kind, TaskViewModel viewModel, Function0 onToggled) {
+    public ToggleTaskAction(int kind, TaskViewModel viewModel, Function0 onToggled) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onToggled = onToggled;

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /** The delete dialog's confirm label. */
-object d_2 {
+object DeleteLabel {
     @JvmField
-    val a: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Delete") }
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Delete") }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Confirms clearing the completed tasks: clears them and closes the dialog (its flag state).
  */
-public final class SaveTaskLambda implements Function0 {
+public final class ClearCompletedAction implements Function0 {
     public final int kind;
     public final TaskViewModel viewModel;
     public final MutableState dialog;
 
-    public SaveTaskLambda(int kind, TaskViewModel viewModel, MutableState dialog) {
+    public ClearCompletedAction(int kind, TaskViewModel viewModel, MutableState dialog) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialog = dialog;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the captured flag state to true, for example the header menu's clear-completed request.
  */
-public final class e_2 implements Function0 {
+public final class RequestAction implements Function0 {
     public final MutableState flag;
     public final int kind;
 
-    public e_2(MutableState flag, int kind) {
+    public RequestAction(MutableState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

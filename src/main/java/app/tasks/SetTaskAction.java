@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Puts the task into the captured state: kind 0 the task to edit, kind 1 the task to delete.
  */
-public final class E implements Function1 {
+public final class SetTaskAction implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public E(MutableState state, int kind) {
+    public SetTaskAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

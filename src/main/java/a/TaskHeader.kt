@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("TaskHeader")
 
 package a
 
@@ -37,11 +37,11 @@ import runtime.runComposable
 private val filterLabels = listOf("All", "Pending", "Completed")
 
 /** The header: title and pending count, the theme toggle and the menu with "Clear completed". */
-fun f(pending: Int, isDark: Boolean, onToggleTheme: () -> Unit, onClearRequest: () -> Unit, composer: Composer, changed: Int) =
+fun header(pending: Int, isDark: Boolean, onToggleTheme: () -> Unit, onClearRequest: () -> Unit, composer: Composer, changed: Int) =
     runComposable(composer) { Header(pending, isDark, onToggleTheme, onClearRequest) }
 
 /** The filter row: one text button a filter, the current one highlighted. */
-fun e(filter: TaskFilter, onFilterChange: (TaskFilter) -> Unit, composer: Composer, changed: Int) =
+fun filterRow(filter: TaskFilter, onFilterChange: (TaskFilter) -> Unit, composer: Composer, changed: Int) =
     runComposable(composer) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             TaskFilter.entries.forEachIndexed { index, entry ->

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The description's Done action: hides the keyboard (when there is one).
  */
-public final class FocusAction implements Function1 {
+public final class HideKeyboardAction implements Function1 {
     public final int kind;
     public final SoftwareKeyboardController keyboard;
 
-    public FocusAction(int kind, SoftwareKeyboardController keyboard) {
+    public HideKeyboardAction(int kind, SoftwareKeyboardController keyboard) {
         this.kind = kind;
         this.keyboard = keyboard;
     }
