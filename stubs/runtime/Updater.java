@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stands in for androidx.compose.runtime.Updater.set, a value-class member Java cannot call (the app passes the
-// setter before the value), and for the tail of its compositeKeyHash form that the app calls after its own check.
+// setter before the value).
 public final class Updater {
     private Updater() {
     }
@@ -17,12 +17,5 @@ public final class Updater {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
-    }
-
-    /** Remembers hash and sets value on the current node (the caller has found the hash new or changed). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void update(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
     }
 }

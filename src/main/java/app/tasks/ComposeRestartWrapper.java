@@ -21,17 +21,17 @@ import x1.Task;
 public final class ComposeRestartWrapper implements Function2 {
     public final int kind;
     public final Object target;
-    public final Function1 content1;
-    public final Function1 content2;
-    public final Function1 content3;
+    public final Function1 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final int changedFlags;
 
-    public ComposeRestartWrapper(Object obj, Function1 function1, Function1 function12, Function1 function13, int changedFlags, int kind) {
+    public ComposeRestartWrapper(Object obj, Function1 onToggle, Function1 onEdit, Function1 onDelete, int changedFlags, int kind) {
         this.kind = kind;
         this.target = obj;
-        this.content1 = function1;
-        this.content2 = function12;
-        this.content3 = function13;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
         this.changedFlags = changedFlags;
     }
 
@@ -41,18 +41,18 @@ public final class ComposeRestartWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 is always set before M; for example, changedFlags 6 becomes 7.
+                // Bit 0 is always set before updateChangedFlags; for example, changedFlags 6 becomes 7.
                 int i = this.changedFlags | 1;
                 List<Task> list = (List<Task>) this.target;
-                Function1<Task, Unit> function1 = this.content1;
-                Function1<Task, Unit> function12 = this.content2;
-                Function1 function13 = this.content3;
-                TaskListKt.TaskList(list, function1, function12, function13, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+                Function1<Task, Unit> onToggle = this.onToggle;
+                Function1<Task, Unit> onEdit = this.onEdit;
+                Function1 onDelete = this.onDelete;
+                TaskListKt.TaskList(list, onToggle, onEdit, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TaskItemKt.TaskItem((Task) this.target, this.content1, this.content2, this.content3, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TaskItemKt.TaskItem((Task) this.target, this.onToggle, this.onEdit, this.onDelete, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -60,21 +60,21 @@ public final class ItemTransitionLambda implements Function1 {
                 // Spring slide combined with a fade, for both entering and leaving content
                 ItemTransitionLambda sliderLambda = new ItemTransitionLambda(1);
                 long threshold = IntOffsetKt.IntOffset(1, 1);
-                SpringSpec animSpec = AnimationSpecs.spring(0.0f, Spring.StiffnessMediumLow, IntOffsets.box(threshold), 1);
+                SpringSpec enterSpec = AnimationSpecs.spring(0.0f, Spring.StiffnessMediumLow, IntOffsets.box(threshold), 1);
                 SlideOffset slideWrapper = new SlideOffset(4, sliderLambda);
-                Slide qAnim = new Slide(slideWrapper, animSpec);
-                TransitionData tQ2 = new TransitionData(null, qAnim, null, null, false, MapsKt.emptyMap());
-                EnterTransition v = Transitions.enter(tQ2).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f));
+                Slide enterSlide = new Slide(slideWrapper, enterSpec);
+                TransitionData enterData = new TransitionData(null, enterSlide, null, null, false, MapsKt.emptyMap());
+                EnterTransition enter = Transitions.enter(enterData).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f));
 
                 // Entering uses kind 1 (negated size) and leaving uses kind 2 (size as is); both
                 // specs are built from identical arguments.
                 ItemTransitionLambda exitSlider = new ItemTransitionLambda(2);
                 long threshold2 = IntOffsetKt.IntOffset(1, 1);
-                SpringSpec animSpec2 = AnimationSpecs.spring(0.0f, Spring.StiffnessMediumLow, IntOffsets.box(threshold2), 1);
+                SpringSpec exitSpec = AnimationSpecs.spring(0.0f, Spring.StiffnessMediumLow, IntOffsets.box(threshold2), 1);
                 SlideOffset exitWrapper = new SlideOffset(6, exitSlider);
-                Slide qAnim2 = new Slide(exitWrapper, animSpec2);
-                ExitTransition q = Transitions.exit(new TransitionData(null, qAnim2, null, null, false, MapsKt.emptyMap())).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f));
-                return AnimatedContentKt.togetherWith(v, q);
+                Slide exitSlide = new Slide(exitWrapper, exitSpec);
+                ExitTransition exit = Transitions.exit(new TransitionData(null, exitSlide, null, null, false, MapsKt.emptyMap())).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f));
+                return AnimatedContentKt.togetherWith(enter, exit);
             case 4:
                 return obj instanceof CoroutineDispatcher ? obj : null;
             default:

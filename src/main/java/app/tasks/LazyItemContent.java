@@ -33,16 +33,16 @@ import x1.Task;
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
-    public final Function1 content1;
-    public final Function1 content2;
-    public final Function1 content3;
+    public final Function1 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public LazyItemContent(List list, Function1 function1, Function1 function12, Function1 function13) {
+    public LazyItemContent(List list, Function1 onToggle, Function1 onEdit, Function1 onDelete) {
         super(4);
         this.items = list;
-        this.content1 = function1;
-        this.content2 = function12;
-        this.content3 = function13;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -50,67 +50,67 @@ public final class LazyItemContent extends Lambda implements Function4 {
         LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer physicalComposer = (Composer) obj3;
-        int flagsWatch = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
 
         // Record whether the scope and the index changed since the last composition
-        if ((flagsWatch & 6) == 0) {
+        if ((dirty & 6) == 0) {
             // Filled in only when the caller left both bits clear, so a value the caller supplied
             // is kept.
             int trust = physicalComposer.changed(scope) ? 4 : 2;
-            flagsWatch |= trust;
+            dirty |= trust;
         }
-        if ((flagsWatch & 48) == 0) {
-            flagsWatch |= physicalComposer.changed(index) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= physicalComposer.changed(index) ? 32 : 16;
         }
 
         // Mask 147 keeps bits 0, 1, 4 and 7. Skipping needs 1, 4 and 7 set with bit 0 clear, so
         // 146 or 150 may skip but 147 never does.
-        if ((flagsWatch & 147) == 146 && physicalComposer.getSkipping()) {
+        if ((dirty & 147) == 146 && physicalComposer.getSkipping()) {
             physicalComposer.skipToGroupEnd();
         } else {
-            List taskList = this.items;
+            List tasks = this.items;
             // index must be within the list, or get throws IndexOutOfBoundsException.
-            Task task = (Task) taskList.get(index);
+            Task task = (Task) tasks.get(index);
 
             physicalComposer.startReplaceGroup(-1144790087);
             TweenSpec tweenSpec = AnimationSpecs.tween(300, 0, null, 6);
 
             physicalComposer.startReplaceGroup(-1560945702);
-            Object something = physicalComposer.rememberedValue();
+            Object halveObj = physicalComposer.rememberedValue();
             Object empty = Sentinels.empty;
             // HALVE is stored only while the slot holds the empty marker, so later passes reuse
             // the stored instance.
-            if (something == empty) {
-                something = IntTransform.HALVE;
-                physicalComposer.updateRememberedValue(something);
+            if (halveObj == empty) {
+                halveObj = IntTransform.HALVE;
+                physicalComposer.updateRememberedValue(halveObj);
             }
-            Function1 halve = (Function1) something;
+            Function1 halve = (Function1) halveObj;
             physicalComposer.endReplaceGroup();
 
-            SlideOffset f1 = new SlideOffset(3, halve);
-            Slide q = new Slide(f1, tweenSpec);
-            TransitionData tobj = new TransitionData(null, q, null, null, false, MapsKt.emptyMap());
-            EnterTransition t = Transitions.enter(tobj).plus(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0f));
+            SlideOffset enterOffset = new SlideOffset(3, halve);
+            Slide enterSlide = new Slide(enterOffset, tweenSpec);
+            TransitionData enterData = new TransitionData(null, enterSlide, null, null, false, MapsKt.emptyMap());
+            EnterTransition enter = Transitions.enter(enterData).plus(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0f));
 
             // The exit parts use 250 and 200, while both enter parts use 300.
             TweenSpec ts2 = AnimationSpecs.tween(250, 0, null, 6);
             physicalComposer.startReplaceGroup(-1560939945);
-            Object susretnik = physicalComposer.rememberedValue();
+            Object negateObj = physicalComposer.rememberedValue();
             // Same rule as HALVE above, for NEGATE.
-            if (susretnik == empty) {
-                susretnik = IntTransform.NEGATE;
-                physicalComposer.updateRememberedValue(susretnik);
+            if (negateObj == empty) {
+                negateObj = IntTransform.NEGATE;
+                physicalComposer.updateRememberedValue(negateObj);
             }
-            Function1 negate = (Function1) susretnik;
+            Function1 negate = (Function1) negateObj;
             physicalComposer.endReplaceGroup();
-            SlideOffset f2 = new SlideOffset(5, negate);
+            SlideOffset exitOffset = new SlideOffset(5, negate);
 
-            Slide q2 = new Slide(f2, ts2);
-            TransitionData tobj2 = new TransitionData(null, q2, null, null, false, MapsKt.emptyMap());
-            ExitTransition exitTransit = Transitions.exit(tobj2).plus(EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0f));
+            Slide exitSlide = new Slide(exitOffset, ts2);
+            TransitionData exitData = new TransitionData(null, exitSlide, null, null, false, MapsKt.emptyMap());
+            ExitTransition exit = Transitions.exit(exitData).plus(EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0f));
 
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, t, exitTransit, null,
-                    ComposableLambdas.remember(-1428783980, new VisibilityContentLambda(task, this.content1, this.content2, this.content3, 0), physicalComposer),
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, enter, exit, null,
+                    ComposableLambdas.remember(-1428783980, new VisibilityContentLambda(task, this.onToggle, this.onEdit, this.onDelete, 0), physicalComposer),
                     physicalComposer, 196614, 18);
             physicalComposer.endReplaceGroup();
         }

@@ -18,15 +18,15 @@ import lazy.ItemsScope;
 
 public final class LazyListContent implements Function1 {
     public final List items;
-    public final Function1 topContent;
-    public final Function1 middleContent;
-    public final Function1 bottomContent;
+    public final Function1 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public LazyListContent(List list, Function1 function1, Function1 function12, Function1 function13) {
+    public LazyListContent(List list, Function1 onToggle, Function1 onEdit, Function1 onDelete) {
         this.items = list;
-        this.topContent = function1;
-        this.middleContent = function12;
-        this.bottomContent = function13;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     /**
@@ -44,10 +44,10 @@ public final class LazyListContent implements Function1 {
         ItemKeyLambda keyLambda = new ItemKeyLambda(0, transitionLambda, itemList);
         ItemTypeLambda typeLambda = new ItemTypeLambda(2, itemList);
 
-        Function1 topContentLocal = this.topContent;
-        Function1 middleContentLocal = this.middleContent;
-        Function1 bottomContentLocal = this.bottomContent;
-        LazyItemContent itemContent = new LazyItemContent(itemList, topContentLocal, middleContentLocal, bottomContentLocal);
+        Function1 toggle = this.onToggle;
+        Function1 edit = this.onEdit;
+        Function1 delete = this.onDelete;
+        LazyItemContent itemContent = new LazyItemContent(itemList, toggle, edit, delete);
         Function4 contentLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
 
         LazyListInterval listInterval = new LazyListInterval(keyLambda, typeLambda, contentLambda);

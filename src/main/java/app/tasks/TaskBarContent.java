@@ -29,7 +29,9 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import material.ButtonTokens;
 import material.Buttons;
+import material.ColorLocal;
 import material.ColorSchemes;
 
 import runtime.Sentinels;
@@ -52,34 +54,34 @@ public final class TaskBarContent implements Function2 {
     public final MutableState enabledState;
     public final Object scope;
     public final Object extra;
-    public final x1.Task callbacks;
+    public final x1.Task task;
 
-    public TaskBarContent(TaskViewModel viewModel, x1.Task callbacks, CoroutineScope scope, MutableState enabledState, SnackbarHostState snackbarState) {
+    public TaskBarContent(TaskViewModel viewModel, x1.Task task, CoroutineScope scope, MutableState enabledState, SnackbarHostState snackbarState) {
         super();
         this.kind = 0;
         this.target = viewModel;
-        this.callbacks = callbacks;
+        this.task = task;
         this.scope = scope;
         this.enabledState = enabledState;
         this.extra = snackbarState;
     }
 
-    public TaskBarContent(Function3 state, MutableState enabledState, MutableState ctx, MutableIntState updated, x1.Task callbacks) {
+    public TaskBarContent(Function3 state, MutableState enabledState, MutableState ctx, MutableIntState updated, x1.Task task) {
         super();
         this.kind = 1;
         this.target = state;
         this.enabledState = enabledState;
         this.scope = ctx;
         this.extra = updated;
-        this.callbacks = callbacks;
+        this.task = task;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
-        Object ctxRef = this.scope;
+        Object scopeRef = this.scope;
         Object empty = Sentinels.empty;
-        Object tgt = this.target;
+        Object targetRef = this.target;
         switch (this.kind) {
             case 0: {
                 Composer c = (Composer) composer;
@@ -89,21 +91,21 @@ public final class TaskBarContent implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     c.startReplaceGroup(-406830862);
-                    TaskViewModel vm = (TaskViewModel) tgt;
+                    TaskViewModel vm = (TaskViewModel) targetRef;
                     boolean vmChanged = c.changedInstance(vm);
-                    x1.Task cb = this.callbacks;
-                    boolean cbChanged = c.changed(cb);
-                    boolean scopeChanged = c.changedInstance((CoroutineScope) ctxRef);
+                    x1.Task current = this.task;
+                    boolean taskChanged = c.changed(current);
+                    boolean scopeChanged = c.changedInstance((CoroutineScope) scopeRef);
                     Object actionObj = c.rememberedValue();
                     Function0 addTask;
-                    // Rebuilt when any of the viewModel, callbacks or scope checks reports true,
+                    // Rebuilt when any of the viewModel, task or scope checks reports true,
                     // or the slot is empty. enabledState and the snackbar state are not checked,
                     // so the values from the latest rebuild are kept.
-                    if ((vmChanged | cbChanged | scopeChanged) || actionObj == empty) {
+                    if ((vmChanged | taskChanged | scopeChanged) || actionObj == empty) {
                         MutableState state = this.enabledState;
-                        CoroutineScope sc = (CoroutineScope) ctxRef;
-                        SnackbarHostState snack = (SnackbarHostState) this.extra;
-                        addTask = new ConfirmDeleteAction(vm, cb, sc, state, snack);
+                        CoroutineScope sc = (CoroutineScope) scopeRef;
+                        SnackbarHostState snackbar = (SnackbarHostState) this.extra;
+                        addTask = new ConfirmDeleteAction(vm, current, sc, state, snackbar);
                         c.updateRememberedValue(addTask);
                     } else {
                         addTask = (Function0) actionObj;
@@ -123,37 +125,37 @@ public final class TaskBarContent implements Function2 {
                     boolean isEnabled = !StringsKt.isBlank((String) state.getValue());
 
                     RoundedCornerShape shapeSmall = Shapes.roundedCorners(14);
-                    CompositionLocal theme = ColorSchemeKt.getLocalColorScheme();
+                    CompositionLocal theme = ColorLocal.local;
                     long contentColor = ColorSchemes.primary((ColorScheme) c.consume(theme));
                     long fallbackColor = Colors.unspecified;
 
                     // Button colors are built once and cached on the theme.
-                    ColorScheme appTheme = (ColorScheme) c.consume(theme);
-                    ButtonColors colors = appTheme.getDefaultButtonColorsCached$material3_release();
+                    ColorScheme colorScheme = (ColorScheme) c.consume(theme);
+                    ButtonColors colors = colorScheme.getDefaultButtonColorsCached$material3_release();
                     // The cache is filled once per theme instance. Later passes reuse the stored
                     // colors without reading the theme tokens again.
                     if (colors == null) {
-                        long color1 = ColorSchemeKt.fromToken(appTheme, ColorSchemeKeyTokens.Primary);
-                        long color2 = ColorSchemeKt.fromToken(appTheme, FilledButtonTokens.INSTANCE.getLabelTextColor());
-                        long color3 = ColorAlpha.withAlpha(ColorSchemeKt.fromToken(appTheme, FilledButtonTokens.INSTANCE.getDisabledContainerColor()), FilledButtonTokens.DisabledContainerOpacity);
-                        long color4 = ColorAlpha.withAlpha(ColorSchemeKt.fromToken(appTheme, FilledButtonTokens.INSTANCE.getDisabledLabelTextColor()), FilledButtonTokens.DisabledLabelTextOpacity);
+                        long color1 = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
+                        long color2 = ColorSchemeKt.fromToken(colorScheme, ButtonTokens.labelTextColor);
+                        long color3 = ColorAlpha.withAlpha(ColorSchemeKt.fromToken(colorScheme, ButtonTokens.disabledContainerColor), FilledButtonTokens.DisabledContainerOpacity);
+                        long color4 = ColorAlpha.withAlpha(ColorSchemeKt.fromToken(colorScheme, ButtonTokens.disabledLabelTextColor), FilledButtonTokens.DisabledLabelTextOpacity);
                         colors = Buttons.buttonColors(color1, color2, color3, color4);
-                        appTheme.setDefaultButtonColorsCached$material3_release(colors);
+                        colorScheme.setDefaultButtonColorsCached$material3_release(colors);
                     }
                     // The current contentColor goes first, and fallbackColor fills the remaining
                     // three slots.
-                    ButtonColors btnColors = Buttons.copy(colors, contentColor, fallbackColor, fallbackColor, fallbackColor);
+                    ButtonColors buttonColors = Buttons.copy(colors, contentColor, fallbackColor, fallbackColor, fallbackColor);
 
                     Modifier modifier = Modifiers.height(Modifiers.fillMaxWidth, 52);
                     c.startReplaceGroup(342586371);
-                    Function3 s = (Function3) tgt;
-                    boolean sChanged = c.changed(s);
+                    Function3 s = (Function3) targetRef;
+                    boolean submitChanged = c.changed(s);
                     Object actionObj = c.rememberedValue();
                     Function0 onAddTask;
                     // Only a change reported for s, or an empty slot, rebuilds this. state, ctx
                     // and updated stay as captured at the last rebuild.
-                    if (sChanged || actionObj == empty) {
-                        MutableState sc = (MutableState) ctxRef;
+                    if (submitChanged || actionObj == empty) {
+                        MutableState sc = (MutableState) scopeRef;
                         MutableIntState updated = (MutableIntState) this.extra;
                         onAddTask = new app.ui.task.SubmitAction(s, state, sc, updated);
                         c.updateRememberedValue(onAddTask);
@@ -161,9 +163,9 @@ public final class TaskBarContent implements Function2 {
                         onAddTask = (Function0) actionObj;
                     }
                     c.endReplaceGroup();
-                    x1.Task cb = this.callbacks;
-                    ButtonKt.Button(onAddTask, modifier, isEnabled, shapeSmall, btnColors, null, null, null, null,
-                            ComposableLambdas.remember(1404081044, new SubmitButtonLabel(1, cb), c), c, 805306416, 480);
+                    x1.Task current = this.task;
+                    ButtonKt.Button(onAddTask, modifier, isEnabled, shapeSmall, buttonColors, null, null, null, null,
+                            ComposableLambdas.remember(1404081044, new SubmitButtonLabel(1, current), c), c, 805306416, 480);
                 }
                 return unit;
             }

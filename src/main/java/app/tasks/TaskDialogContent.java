@@ -1,7 +1,6 @@
 package app.tasks;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,11 +8,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.graphics.ColorAlpha;
 import app.graphics.Colors;
-import app.graphics.VectorIcons;
+import app.graphics.VectorIconBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import material.ColorLocal;
 import material.ColorSchemes;
 import material.Icon;
 import material.Text;
@@ -59,15 +59,15 @@ public final class TaskDialogContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    boolean done = model.isCompleted;
+                    boolean completed = model.isCompleted;
                     ImageVector icon;
                     // Icons are built lazily and cached in static fields.
-                    if (done) {
+                    if (completed) {
                         icon = checkCircleIcon;
                         // The path is built only while the static field is null, so every later
                         // composition reuses the same icon.
                         if (icon == null) {
-                            ImageVector.Builder b = VectorIcons.builder("Filled.CheckCircle", false);
+                            VectorIconBuilder b = new VectorIconBuilder("Filled.CheckCircle", false);
                             SolidColor fill = Colors.solidColor(Colors.black);
                             PathBuilder pb = new PathBuilder();
                             pb.moveTo(12.0f, 2.0f);
@@ -84,7 +84,7 @@ public final class TaskDialogContent implements Function2 {
                             pb.lineTo(19.0f, 8.0f);
                             pb.lineToRelative(-9.0f, 9.0f);
                             pb.close();
-                            VectorIcons.addPath(b, pb, fill);
+                            VectorIconBuilder.addPath(b, pb, fill);
                             icon = b.build();
                             checkCircleIcon = icon;
                         }
@@ -93,7 +93,7 @@ public final class TaskDialogContent implements Function2 {
                         // Same lazy build for the other icon, stored in a separate static field so
                         // the two never overwrite each other.
                         if (icon == null) {
-                            ImageVector.Builder b = VectorIcons.builder("Outlined.Circle", false);
+                            VectorIconBuilder b = new VectorIconBuilder("Outlined.Circle", false);
                             SolidColor fill = Colors.solidColor(Colors.black);
                             PathBuilder pb = new PathBuilder();
                             pb.moveTo(12.0f, 2.0f);
@@ -108,28 +108,28 @@ public final class TaskDialogContent implements Function2 {
                             pb.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
                             pb.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
                             pb.close();
-                            VectorIcons.addPath(b, pb, fill);
+                            VectorIconBuilder.addPath(b, pb, fill);
                             icon = b.build();
                             circleIcon = icon;
                         }
                     }
                     // The description and tint follow model.isCompleted, the same flag that picked the icon,
                     // so all three stay consistent.
-                    String iconDesc = model.isCompleted ? "Mark incomplete" : "Mark complete";
+                    String description = model.isCompleted ? "Mark incomplete" : "Mark complete";
                     long tint;
                     // Each branch calls c.startReplaceGroup with its own number, and the single c.endReplaceGroup() after
                     // the if/else is shared by both paths.
                     if (model.isCompleted) {
                         c.startReplaceGroup(1338140182);
-                        tint = ColorSchemes.primary((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tint = ColorSchemes.primary((ColorScheme) c.consume(ColorLocal.local));
                     } else {
                         c.startReplaceGroup(1338141761);
                         // An incomplete task uses the theme's onSurface at 0.4f alpha instead of the
-                        // primary used for done tasks.
-                        tint = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0.4f);
+                        // primary used for completed tasks.
+                        tint = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) c.consume(ColorLocal.local)), 0.4f);
                     }
                     c.endReplaceGroup();
-                    Icon.icon(icon, iconDesc, null, tint, c, 0, 4);
+                    Icon.icon(icon, description, null, tint, c, 0, 4);
                 }
                 return unit;
             }

@@ -3,10 +3,8 @@ package app.tasks;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,11 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 
+import material.ColorLocal;
 import material.ColorSchemes;
 import material.Text;
+import material.TypographyLocal;
 
 import node.NodeSetters;
 
+import runtime.ComposerOps;
 import runtime.Sentinels;
 import runtime.Updater;
 
@@ -42,7 +43,7 @@ import x1.Task;
 
 /**
  * Kind 0 draws a control wired to a stored ClearCompletedAction. Any other kind draws a heading and a
- * second control. For kind 0, subject must be a TaskViewModel and onSave a d0_2. Otherwise subject
+ * second control. For kind 0, subject must be a TaskViewModel and onSave a MutableState. Otherwise subject
  * is a Task or null and onSave a Function0.
  */
 public final class TaskEditorContent implements Function2 {
@@ -68,16 +69,16 @@ public final class TaskEditorContent implements Function2 {
                     boolean changed = composer.changedInstance((TaskViewModel) this.subject);
 
                     TaskViewModel vm = (TaskViewModel) this.subject;
-                    Object remembered = composer.rememberedValue();
+                    Object clearAction = composer.rememberedValue();
                     // Rebuilt only when changedInstance reports the view model changed or nothing is stored yet.
                     // onSave is read only at that point.
-                    if (changed || remembered == Sentinels.empty) {
-                        remembered = new ClearCompletedAction(1, vm, (MutableState) this.onSave);
-                        composer.updateRememberedValue(remembered);
+                    if (changed || clearAction == Sentinels.empty) {
+                        clearAction = new ClearCompletedAction(1, vm, (MutableState) this.onSave);
+                        composer.updateRememberedValue(clearAction);
                     }
                     composer.endReplaceGroup();
 
-                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,10 +87,10 @@ public final class TaskEditorContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier formatted = Modifiers.fillMaxWidth;
-                    MeasurePolicy mp = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer2, 54);
                     int node = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localObj = composer2.getCurrentCompositionLocalMap();
-                    Modifier modded = ComposedModifierKt.materializeModifier(composer2, formatted);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, formatted);
 
                     // Emit the layout node, then set its measure policy, locals, key hash and modifier
                     ComposeUiNode.Companion.getClass();
@@ -101,20 +102,20 @@ public final class TaskEditorContent implements Function2 {
                         composer2.useNode();
                     }
 
-                    Updater.set(composer2, NodeSetters.setMeasurePolicy, mp);
-                    Updater.set(composer2, NodeSetters.setCompositionLocalMap, localObj);
+                    Updater.set(composer2, NodeSetters.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer2, NodeSetters.setCompositionLocalMap, localMap);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     // node is written only while inserting or when the stored value differs from node.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), node)) {
-                        Updater.update(node, composer2, node, setKeyHash);
+                        ComposerOps.updateIfChanged(node, composer2, node, setKeyHash);
                     }
-                    Updater.set(composer2, NodeSetters.setModifier, modded);
+                    Updater.set(composer2, NodeSetters.setModifier, materialized);
 
                     // A null subject gives "New Task"; any non-null task gives "Edit Task".
-                    String headerText = (Task) this.subject == null ? "New Task" : "Edit Task";
-                    TextStyle headStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-                    long textColor = ColorSchemes.onSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                    Text.text(headerText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, composer2, 0, 0, 65530);
+                    String heading = (Task) this.subject == null ? "New Task" : "Edit Task";
+                    TextStyle headingStyle = ((Typography) composer2.consume(TypographyLocal.local)).getHeadlineMedium();
+                    long textColor = ColorSchemes.onSurface((ColorScheme) composer2.consume(ColorLocal.local));
+                    Text.text(heading, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 0, 0, 65530);
 
                     Function2 extraContent = TaskEditorComposables.lambda1;
                     // onSave must be a Function0 for this kind, or the cast throws.

@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls TaskEditor with the captured view model, completion flag and four callbacks. The same
+ * Calls TaskEditor with the captured view model, theme flag and four callbacks. The same
  * instances are passed on every call.
  */
 public final class TaskEditorWrapper implements Function2 {
     public final TaskViewModel viewModel;
-    public final boolean isCompleted;
-    public final Function0 onBack;
-    public final Function0 onDelete;
-    public final Function0 onConfirm;
-    public final Function0 onEdit;
+    public final boolean isDark;
+    public final Function0 onToggleTheme;
+    public final Function0 onTaskToggled;
+    public final Function0 onTaskAdded;
+    public final Function0 onTaskDeleted;
     public final int changedFlags;
 
-    public TaskEditorWrapper(TaskViewModel viewModel, boolean isCompleted, Function0 onBack, Function0 onDelete, Function0 onConfirm, Function0 onEdit, int changedFlags) {
+    public TaskEditorWrapper(TaskViewModel viewModel, boolean isDark, Function0 onToggleTheme, Function0 onTaskToggled, Function0 onTaskAdded, Function0 onTaskDeleted, int changedFlags) {
         this.viewModel = viewModel;
-        this.isCompleted = isCompleted;
-        this.onBack = onBack;
-        this.onDelete = onDelete;
-        this.onConfirm = onConfirm;
-        this.onEdit = onEdit;
+        this.isDark = isDark;
+        this.onToggleTheme = onToggleTheme;
+        this.onTaskToggled = onTaskToggled;
+        this.onTaskAdded = onTaskAdded;
+        this.onTaskDeleted = onTaskDeleted;
         this.changedFlags = changedFlags;
     }
 
@@ -41,12 +41,12 @@ public final class TaskEditorWrapper implements Function2 {
         // Bit 0 is always set, so 0 becomes 1 and 8 becomes 9.
         int i = this.changedFlags | 1;
         TaskViewModel viewModel = this.viewModel;
-        boolean completed = this.isCompleted;
-        Function0<Unit> function0 = this.onBack;
-        Function0<Unit> function02 = this.onDelete;
-        Function0<Unit> function03 = this.onConfirm;
-        Function0<Unit> function04 = this.onEdit;
-        TaskListKt.TaskEditor(viewModel, completed, function0, function02, function03, function04, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        boolean dark = this.isDark;
+        Function0<Unit> toggleTheme = this.onToggleTheme;
+        Function0<Unit> taskToggled = this.onTaskToggled;
+        Function0<Unit> taskAdded = this.onTaskAdded;
+        Function0<Unit> taskDeleted = this.onTaskDeleted;
+        TaskListKt.TaskEditor(viewModel, dark, toggleTheme, taskToggled, taskAdded, taskDeleted, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

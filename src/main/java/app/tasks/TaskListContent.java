@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -34,11 +33,13 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Spacer;
 
+import material.ColorLocal;
 import material.ColorSchemes;
 import material.ProgressIndicator;
 
 import node.NodeSetters;
 
+import runtime.ComposerOps;
 import runtime.Sentinels;
 import runtime.Updater;
 
@@ -50,25 +51,25 @@ import ui.Modifiers;
  * filter row, a gap and then one of three bodies, chosen by the current uiState value.
  */
 public final class TaskListContent implements Function3 {
-    public final boolean showCompleted;
-    public final Function0 onToggle;
+    public final boolean isDark;
+    public final Function0 onToggleTheme;
     public final TaskViewModel viewModel;
-    public final Function0 onDelete;
+    public final Function0 onTaskToggled;
     public final State uiState;
-    public final MutableState selectedTask;
-    public final MutableState onEdit;
-    public final MutableState onRetry;
+    public final MutableState clearRequest;
+    public final MutableState editTask;
+    public final MutableState deleteTask;
 
-    public TaskListContent(boolean showCompleted, Function0 onToggle, TaskViewModel viewModel, Function0 onDelete, State uiState, MutableState selectedTask, MutableState onEdit, MutableState onRetry) {
+    public TaskListContent(boolean isDark, Function0 onToggleTheme, TaskViewModel viewModel, Function0 onTaskToggled, State uiState, MutableState clearRequest, MutableState editTask, MutableState deleteTask) {
         super();
-        this.showCompleted = showCompleted;
-        this.onToggle = onToggle;
+        this.isDark = isDark;
+        this.onToggleTheme = onToggleTheme;
         this.viewModel = viewModel;
-        this.onDelete = onDelete;
+        this.onTaskToggled = onTaskToggled;
         this.uiState = uiState;
-        this.selectedTask = selectedTask;
-        this.onEdit = onEdit;
-        this.onRetry = onRetry;
+        this.clearRequest = clearRequest;
+        this.editTask = editTask;
+        this.deleteTask = deleteTask;
     }
 
     @Override
@@ -109,27 +110,27 @@ public final class TaskListContent implements Function3 {
             // The hash is written when composer.getInserting() is true or the stored value differs from
             // columnComposer. Otherwise the existing one is kept.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnComposer)) {
-                Updater.update(columnComposer, composer, columnComposer, setCompositeHash);
+                ComposerOps.updateIfChanged(columnComposer, composer, columnComposer, setCompositeHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, columnModifier);
 
             State ui = uiState;
-            int taskCount = ((TaskUiState) ui.getValue()).pendingCount;
+            int pendingCount = ((TaskUiState) ui.getValue()).pendingCount;
             composer.startReplaceGroup(-406900619);
-            Object selObj = composer.rememberedValue();
+            Object clearObj = composer.rememberedValue();
             Object empty = Sentinels.empty;
             Function0 onSelectTask;
             // Built only while the slot holds the empty marker and reused after that. A later
-            // selectedTask instance is never captured.
-            if (selObj == empty) {
-                onSelectTask = new RequestAction(selectedTask, 8);
+            // clearRequest instance is never captured.
+            if (clearObj == empty) {
+                onSelectTask = new RequestAction(clearRequest, 8);
                 composer.updateRememberedValue(onSelectTask);
             } else {
-                onSelectTask = (Function0) selObj;
+                onSelectTask = (Function0) clearObj;
             }
             composer.endReplaceGroup();
-            TaskHeader.header(taskCount, showCompleted, onToggle, onSelectTask, composer, 3072);
+            TaskHeader.header(pendingCount, isDark, onToggleTheme, onSelectTask, composer, 3072);
 
             TaskFilter currentFilter = ((TaskUiState) ui.getValue()).filter;
             composer.startReplaceGroup(-406893355);
@@ -163,10 +164,10 @@ public final class TaskListContent implements Function3 {
                 Updater.set(composer, setPolicy, boxPolicy);
                 Updater.set(composer, setMap, boxMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxComposer)) {
-                    Updater.update(boxComposer, composer, boxComposer, setCompositeHash);
+                    ComposerOps.updateIfChanged(boxComposer, composer, boxComposer, setCompositeHash);
                 }
                 Updater.set(composer, setModifier, boxModifier);
-                ProgressIndicator.circularProgressIndicator(null, ColorSchemes.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.0f, 0L, 0, composer, 0);
+                ProgressIndicator.circularProgressIndicator(null, ColorSchemes.primary((ColorScheme) composer.consume(ColorLocal.local)), 0.0f, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((TaskUiState) ui.getValue()).tasks.isEmpty()) {
@@ -179,11 +180,11 @@ public final class TaskListContent implements Function3 {
                 composer.startReplaceGroup(-406872903);
                 TaskViewModel vmRef = viewModel;
                 // The non-short-circuit | makes both composer.changedInstance and composer.changed run on every pass.
-                boolean toggleChanged = composer.changedInstance(vmRef) | composer.changed(onDelete);
+                boolean toggleChanged = composer.changedInstance(vmRef) | composer.changed(onTaskToggled);
                 Object toggleObj = composer.rememberedValue();
                 Function1 onToggleHandler;
                 if (toggleChanged || toggleObj == empty) {
-                    onToggleHandler = new ToggleTaskAction(0, vmRef, onDelete);
+                    onToggleHandler = new ToggleTaskAction(0, vmRef, onTaskToggled);
                     composer.updateRememberedValue(onToggleHandler);
                 } else {
                     onToggleHandler = (Function1) toggleObj;
@@ -192,23 +193,23 @@ public final class TaskListContent implements Function3 {
                 composer.startReplaceGroup(-406867835);
                 Object editObj = composer.rememberedValue();
                 Function1 onEditHandler;
-                // The edit and retry handlers are created once each, wrapping the onEdit and
-                // onRetry values seen on the first pass.
+                // The edit and delete handlers are created once each, wrapping the editTask and
+                // deleteTask states seen on the first pass.
                 if (editObj == empty) {
-                    onEditHandler = new SetTaskAction(onEdit, 0);
+                    onEditHandler = new SetTaskAction(editTask, 0);
                     composer.updateRememberedValue(onEditHandler);
                 } else {
                     onEditHandler = (Function1) editObj;
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-406864488);
-                Object retryObj = composer.rememberedValue();
+                Object deleteObj = composer.rememberedValue();
                 Function1 onRetryHandler;
-                if (retryObj == empty) {
-                    onRetryHandler = new SetTaskAction(onRetry, 1);
+                if (deleteObj == empty) {
+                    onRetryHandler = new SetTaskAction(deleteTask, 1);
                     composer.updateRememberedValue(onRetryHandler);
                 } else {
-                    onRetryHandler = (Function1) retryObj;
+                    onRetryHandler = (Function1) deleteObj;
                 }
                 composer.endReplaceGroup();
                 app.screens.TaskListKt.TaskList(tasks, onToggleHandler, onEditHandler, onRetryHandler, composer, 3456);

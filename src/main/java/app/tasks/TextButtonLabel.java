@@ -2,9 +2,7 @@ package app.tasks;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
@@ -16,8 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.ColorLocal;
 import material.ColorSchemes;
 import material.Text;
+import material.TypographyLocal;
 
 /**
  * Label for the button at index. Selected buttons use onPrimary; others pass onSurface with 0.6
@@ -45,20 +45,20 @@ public final class TextButtonLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // index must be valid for labels and the element must be a String, or this throws.
-            String textLabel = (String) this.labels.get(this.index);
-            TextStyle typography = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            long colorVal;
+            String label = (String) this.labels.get(this.index);
+            TextStyle style = ((Typography) composer.consume(TypographyLocal.local)).getLabelLarge();
+            long color;
             if (this.isSelected) {
                 composer.startReplaceGroup(-1179543761);
-                colorVal = ColorSchemes.onPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = ColorSchemes.onPrimary((ColorScheme) composer.consume(ColorLocal.local));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1179540456);
-                long pivot = ColorSchemes.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                colorVal = ColorAlpha.withAlpha(pivot, 0.6f);
+                long onSurface = ColorSchemes.onSurface((ColorScheme) composer.consume(ColorLocal.local));
+                color = ColorAlpha.withAlpha(onSurface, 0.6f);
                 composer.endReplaceGroup();
             }
-            Text.text(textLabel, null, colorVal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65530);
+            Text.text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

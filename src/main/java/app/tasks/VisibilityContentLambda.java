@@ -15,21 +15,21 @@ import x1.Task;
 
 /**
  * Kind 0 shows SwipeableTaskItem and any other kind shows TaskItem. Both receive the task and
- * content1, content2, content3 in that order.
+ * its onToggle, onEdit and onDelete in that order.
  */
 public final class VisibilityContentLambda implements Function3 {
     public final int kind;
-    public final Task taskItem;
-    public final Function1 content1;
-    public final Function1 content2;
-    public final Function1 content3;
+    public final Task task;
+    public final Function1 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public VisibilityContentLambda(Task taskreq, Function1 fun1, Function1 fun2, Function1 fun3, int something) {
-        this.kind = something;
-        this.taskItem = taskreq;
-        this.content1 = fun1;
-        this.content2 = fun2;
-        this.content3 = fun3;
+    public VisibilityContentLambda(Task task, Function1 onToggle, Function1 onEdit, Function1 onDelete, int kind) {
+        this.kind = kind;
+        this.task = task;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -37,33 +37,33 @@ public final class VisibilityContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer insertionComposer = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Function1 second = this.content2;
-                Task requestedTask = this.taskItem;
-                Function1 first = this.content1;
-                Function1 third = this.content3;
+                Function1 edit = this.onEdit;
+                Task current = this.task;
+                Function1 toggle = this.onToggle;
+                Function1 delete = this.onDelete;
                 // The incoming flag value is read but ignored; null and 0 are always passed.
-                TaskItemKt.SwipeableTaskItem(requestedTask, first, second, third, null, insertionComposer, 0);
+                TaskItemKt.SwipeableTaskItem(current, toggle, edit, delete, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 RowScope dismissBoxScope = (RowScope) obj;
-                Composer builder = (Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int mask = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dismissBoxScope, "$this$SwipeToDismissBox");
 
-                // Only bits 0 and 4 matter. Skipping requires bit 4 set, bit 0 clear and x() true,
+                // Only bits 0 and 4 matter. Skipping requires bit 4 set, bit 0 clear and getSkipping() true,
                 // so 16 or 48 may skip but 17 never does.
-                if ((mask & 17) == 16 && builder.getSkipping()) {
-                    builder.skipToGroupEnd();
+                if ((mask & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Function1 thirdLocal = this.content3;
-                    Task requestedTask = this.taskItem;
-                    Function1 first = this.content1;
-                    Function1 second = this.content2;
-                    TaskItemKt.TaskItem(requestedTask, first, second, thirdLocal, builder, 0);
+                    Function1 delete = this.onDelete;
+                    Task current = this.task;
+                    Function1 toggle = this.onToggle;
+                    Function1 edit = this.onEdit;
+                    TaskItemKt.TaskItem(current, toggle, edit, delete, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

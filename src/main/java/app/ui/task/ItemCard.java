@@ -1,16 +1,13 @@
 package app.ui.task;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -26,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import animation.AnimationSpecs;
+import animation.FloatAnimator;
 
 import app.graphics.ColorAlpha;
 import app.tasks.TaskDialogContent;
@@ -49,12 +47,15 @@ import layout.Arrangements;
 import layout.RowWeight;
 import layout.Spacer;
 
+import material.ColorLocal;
 import material.ColorSchemes;
 import material.Surface;
 import material.Text;
+import material.TypographyLocal;
 
 import node.NodeSetters;
 
+import runtime.ComposerOps;
 import runtime.Sentinels;
 import runtime.Updater;
 
@@ -80,23 +81,23 @@ public final class ItemCard implements Function3 {
      * the extra button and the check scale below.
      */
     public final Task task;
-    public final Function1 onSelect;
+    public final Function1 onDelete;
     public final Function1 onToggle;
-    public final String tapStatusText;
+    public final String priorityLabel;
 
     /**
      * @param accentColor  the colour used for the left accent bar and the chip background
      * @param task  the {@link Task} to render
-     * @param onSelect  called with the task from the button shown for completed tasks
+     * @param onDelete  called with the task from the delete button shown for completed tasks
      * @param onToggle  called with the task from the check button
-     * @param tapStatusText  text passed on to the chip content
+     * @param priorityLabel  the priority label shown in the chip
      */
-    public ItemCard(long accentColor, Task task, Function1 onSelect, Function1 onToggle, String tapStatusText) {
+    public ItemCard(long accentColor, Task task, Function1 onDelete, Function1 onToggle, String priorityLabel) {
         this.accentColor = accentColor;
         this.task = task;
-        this.onSelect = onSelect;
+        this.onDelete = onDelete;
         this.onToggle = onToggle;
-        this.tapStatusText = tapStatusText;
+        this.priorityLabel = priorityLabel;
     }
 
     @Override
@@ -109,73 +110,73 @@ public final class ItemCard implements Function3 {
         // skipping; any other combination runs the whole card again.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             Modifier.Companion m$iv = Modifier.Companion;
-            Modifier modifier$iv = Modifiers.padding(Modifiers.fillMaxWidth, 16);
-            Alignment.Vertical verticalAlignment$iv = Alignments.centerVertically;
+            Modifier rowModifier = Modifiers.padding(Modifiers.fillMaxWidth, 16);
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             Arrangement.Horizontal horizontalArrangement = Arrangements.start;
-            MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
-            int compositeKeyHash$iv = $composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory$iv = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // On recomposition the existing node is reused; a new node is created only while the
             // composer is inserting.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy$iv);
-            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv);
-            Function2 block$iv = NodeSetters.setCompositeKeyHash;
+            Updater.set($composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged card does no extra node update.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
-                Updater.update(compositeKeyHash$iv, $composer, compositeKeyHash$iv, block$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposerOps.updateIfChanged(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv);
-            Modifier modifier$iv$iv = ClipKt.clip(
+            Updater.set($composer, NodeSetters.setModifier, materializedModifier);
+            Modifier barModifier = ClipKt.clip(
                     Modifiers.height(Modifiers.width(4), 52), Shapes.pill);
-            Shape shape$iv$iv = Shapes.rectangle;
+            Shape barShape = Shapes.rectangle;
             Task task = this.task;
             boolean completed = task.isCompleted;
             // Accent bar alpha is 1.0 for open tasks and 0.35 for completed ones, so the same
             // accentColor shows faded once the task is done.
-            float f2$iv = completed ? 0.35F : 1.0F;
-            long j = accentColor;
-            BoxKt.Box(Modifiers.background(modifier$iv$iv, ColorAlpha.withAlpha(j, f2$iv), shape$iv$iv), $composer, 0);
+            float barAlpha = completed ? 0.35F : 1.0F;
+            long accent = accentColor;
+            BoxKt.Box(Modifiers.background(barModifier, ColorAlpha.withAlpha(accent, barAlpha), barShape), $composer, 0);
             Spacer.spacer($composer, Modifiers.width(12));
             // Weight 1 gives the text column all the width left after the bar, spacers and
             // buttons, so long titles push against the buttons rather than past them.
-            Modifier modifier$iv$iv2 = RowWeight.weight(1.0F);
-            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-            int compositeKeyHash$iv2 = $composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv2);
+            Modifier columnModifier = RowWeight.weight(1.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv);
-            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv2);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv2)) {
-                Updater.update(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, block$iv);
+            Updater.set($composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            Updater.set($composer, NodeSetters.setCompositionLocalMap, columnLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                ComposerOps.updateIfChanged(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv2);
-            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long l;
+            Updater.set($composer, NodeSetters.setModifier, columnMaterialized);
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyLocal.local)).getTitleMedium();
+            long textColor;
             // Each colour branch has its own replace group, so flipping completed swaps the group
             // instead of reusing the other branch's slots.
             if (completed) {
                 $composer.startReplaceGroup(1338025505);
-                l = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.5F);
+                textColor = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local)), 0.5F);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1338028504);
-                l = ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                textColor = ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local));
                 $composer.endReplaceGroup();
             }
             // The strike-through and the 0.5 alpha above apply together; an open task gets full
@@ -184,7 +185,7 @@ public final class ItemCard implements Function3 {
             Text.text(
                     task.title,
                     null,
-                    l,
+                    textColor,
                     0L,
                     null,
                     null,
@@ -210,9 +211,9 @@ public final class ItemCard implements Function3 {
             // sits directly under the title.
             if (!StringsKt.isBlank(task.description)) {
                 Spacer.spacer($composer, Modifiers.height(m$iv, 2));
-                TextStyle modifier3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle descriptionStyle = ((Typography) $composer.consume(TypographyLocal.local)).getBodyMedium();
                 // Description alpha is 0.65 for open tasks and 0.35 for completed ones.
-                long descriptionColor = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                long descriptionColor = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local)),
                         completed ? 0.35F : 0.65F);
                 Text.text(
                         task.description,
@@ -231,7 +232,7 @@ public final class ItemCard implements Function3 {
                         2,
                         0,
                         null,
-                        modifier3,
+                        descriptionStyle,
                         $composer,
                         0,
                         3120,
@@ -239,25 +240,25 @@ public final class ItemCard implements Function3 {
             }
             $composer.endReplaceGroup();
             Spacer.spacer($composer, Modifiers.height(m$iv, 6));
-            MeasurePolicy measurePolicy$iv$iv = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment$iv, $composer, 48);
-            int compositeKeyHash$iv3 = $composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv3 = ComposedModifierKt.materializeModifier($composer, m$iv);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
+            int chipRowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap chipRowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier($composer, m$iv);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv$iv);
-            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap$iv3);
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv3)) {
-                Updater.update(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, block$iv);
+            Updater.set($composer, NodeSetters.setMeasurePolicy, chipRowPolicy);
+            Updater.set($composer, NodeSetters.setCompositionLocalMap, chipRowLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), chipRowKeyHash)) {
+                ComposerOps.updateIfChanged(chipRowKeyHash, $composer, chipRowKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, NodeSetters.setModifier, materializedModifier$iv3);
+            Updater.set($composer, NodeSetters.setModifier, chipRowMaterialized);
             // The chip reuses the accent colour at 0.15 alpha, or 0.08 when completed, so it stays
             // lighter than the accent bar in both states.
-            long chipColor = ColorAlpha.withAlpha(j, completed ? 0.08F : 0.15F);
+            long chipColor = ColorAlpha.withAlpha(accent, completed ? 0.08F : 0.15F);
             Surface.surface(
                     Modifiers.wrapContentSize(),
                     Shapes.pill,
@@ -266,22 +267,22 @@ public final class ItemCard implements Function3 {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdas.remember(656012369, new ItemCardContent(j, task, tapStatusText), $composer),
+                    ComposableLambdas.remember(656012369, new ItemCardContent(accent, task, priorityLabel), $composer),
                     $composer,
                     12582918,
                     120);
             Spacer.spacer($composer, Modifiers.width(8));
             // Both the formatter locale and the zone come from the device. For example, a dueDate
             // of 0 in a UTC zone with an English locale prints "Jan 1".
-            DateTimeFormatter $i$f$format = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
-            String modifier6 = Instant.ofEpochMilli(task.createdAt).atZone(ZoneId.systemDefault()).format($i$f$format);
-            Intrinsics.checkNotNullExpressionValue(modifier6, "format(...)");
-            TextStyle textStyle2 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            l = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), completed ? 0.35F : 0.45F);
+            DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
+            String date = Instant.ofEpochMilli(task.createdAt).atZone(ZoneId.systemDefault()).format(dateFormat);
+            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
+            TextStyle dateStyle = ((Typography) $composer.consume(TypographyLocal.local)).getLabelSmall();
+            textColor = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local)), completed ? 0.35F : 0.45F);
             Text.text(
-                    modifier6,
+                    date,
                     null,
-                    l,
+                    textColor,
                     0L,
                     null,
                     null,
@@ -295,7 +296,7 @@ public final class ItemCard implements Function3 {
                     0,
                     0,
                     null,
-                    textStyle2,
+                    dateStyle,
                     $composer,
                     0,
                     0,
@@ -311,15 +312,15 @@ public final class ItemCard implements Function3 {
             Object empty = Sentinels.empty;
             if (completed) {
                 $composer.startReplaceGroup(-982358782);
-                Function1 onSelect = this.onSelect;
+                Function1 onDelete = this.onDelete;
                 // A non-short-circuit | makes both changed calls run every time. Each call records
                 // its value in a slot, so skipping one would misalign the reads that follow.
-                boolean changed = $composer.changed(onSelect) | $composer.changed(task);
+                boolean changed = $composer.changed(onDelete) | $composer.changed(task);
                 Object cached = $composer.rememberedValue();
-                // The handler is rebuilt only when onSelect or task changed, or when nothing is
+                // The handler is rebuilt only when onDelete or task changed, or when nothing is
                 // cached yet; otherwise the button keeps the same lambda instance.
                 if (changed || cached == empty) {
-                    cached = new ItemActionHandler(onSelect, task, 1);
+                    cached = new ItemActionHandler(onDelete, task, 1);
                     $composer.updateRememberedValue(cached);
                 }
                 Function0 content = (Function0) cached;
@@ -331,8 +332,8 @@ public final class ItemCard implements Function3 {
             $composer.endReplaceGroup();
             // The check button springs to 1.15 times its size when the task is completed and back
             // to 1.0 when it is reopened.
-            State checkScale = AnimateAsStateKt.animateFloatAsState((completed ? 1.15F : 1.0F), AnimationSpecs.spring(0.75F, 0.0F, null, 6),
-                    0.01F, "checkScale", null, $composer, 3120, 20);
+            State checkScale = FloatAnimator.animateFloat((completed ? 1.15F : 1.0F), AnimationSpecs.spring(0.75F, 0.0F, null, 6),
+                    "checkScale", $composer, 3120, 20);
             $composer.startReplaceGroup(-982332862);
             Function1 onToggle = this.onToggle;
             // The same two-call rule as above applies: both inputs are checked before the
@@ -347,8 +348,8 @@ public final class ItemCard implements Function3 {
             $composer.endReplaceGroup();
             // The animated value is read here, so each frame of the spring recomposes only through
             // this scale.
-            Modifier modifier7 = ScaleKt.scale(m$iv, ((Number) checkScale.getValue()).floatValue());
-            IconButtonKt.IconButton(toggle, modifier7, false, null, null,
+            Modifier checkModifier = ScaleKt.scale(m$iv, ((Number) checkScale.getValue()).floatValue());
+            IconButtonKt.IconButton(toggle, checkModifier, false, null, null,
                     ComposableLambdas.remember(1756796281, new TaskDialogContent(task, 1), $composer), $composer, 196608, 28);
             // Closes the outer row opened at the top of the card.
             $composer.endNode();

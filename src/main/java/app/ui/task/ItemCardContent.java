@@ -1,7 +1,6 @@
 package app.ui.task;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import material.Text;
+import material.TypographyLocal;
 
 import ui.Modifiers;
 
@@ -36,7 +36,7 @@ public final class ItemCardContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer $composer = (Composer) o;
         if ((((Number) o1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle style = ((Typography) $composer.consume(TypographyLocal.local)).getLabelSmall();
             long textColor = ColorAlpha.withAlpha(this.color, this.task.isCompleted ? 0.5F : 1.0F);
             // Only text, modifier, colour and style are given (mask 0xFFF8); the padding keeps the
             // label off the chip's rounded ends.

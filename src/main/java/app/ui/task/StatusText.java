@@ -2,9 +2,7 @@ package app.ui.task;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -21,11 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import material.ColorLocal;
 import material.ColorSchemes;
 import material.Text;
+import material.TypographyLocal;
 
 import node.NodeSetters;
 
+import runtime.ComposerOps;
 import runtime.Updater;
 
 import ui.Alignments;
@@ -64,40 +65,40 @@ public final class StatusText implements Function2 {
         Composer $composer = (Composer) o;
         // Skipped only when the low two flag bits equal 2 and the composer allows skipping.
         if ((((Number) o1).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            Alignment contentAlignment$iv$iv = Alignments.center;
+            Alignment contentAlignment = Alignments.center;
             // The box fills its parent, so the centred text sits in the middle of whatever space
             // the caller gives it.
             Modifier fillElement$iv$iv$iv = Modifiers.fillMaxSize;
-            MeasurePolicy maxParentDim$iv$iv$iv = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment$iv$iv, false);
-            int d$iv$iv$iv = $composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier combinedModifier$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, fillElement$iv$iv$iv);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, fillElement$iv$iv$iv);
             ComposeUiNode.Companion.getClass();
-            Function0 applyNode$iv$iv$iv$iv = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             $composer.startReusableNode();
             // On recomposition the existing box node is reused; a node is created only while
             // inserting.
             if ($composer.getInserting()) {
-                $composer.createNode(applyNode$iv$iv$iv$iv);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, NodeSetters.setMeasurePolicy, maxParentDim$iv$iv$iv);
-            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalScope$iv$iv$iv);
-            Function2 reconcile$iv$iv$iv$iv = NodeSetters.setCompositeKeyHash;
+            Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set($composer, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), d$iv$iv$iv)) {
-                Updater.update(d$iv$iv$iv, $composer, d$iv$iv$iv, reconcile$iv$iv$iv$iv);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposerOps.updateIfChanged(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, NodeSetters.setModifier, combinedModifier$iv$iv$iv);
-            TextStyle value$iv$iv = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            Updater.set($composer, NodeSetters.setModifier, materializedModifier);
+            TextStyle style = ((Typography) $composer.consume(TypographyLocal.local)).getLabelMedium();
             $composer.startReplaceGroup(1307658543);
             // When the flag is false, the colour is onSurface at 0.6 alpha, read from the theme
             // each time. When it is true, the stored colour is used as given, with no alpha
             // applied.
-            long l = this.statusText ? highlightAlpha : ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
+            long color = this.statusText ? highlightAlpha : ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local)), 0.6F);
             $composer.endReplaceGroup();
-            Text.text(refreshSource, null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value$iv$iv, $composer, 0, 0, 65530);
+            Text.text(refreshSource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
             // Closes the box node; the text is its only child.
             $composer.endNode();
         } else {

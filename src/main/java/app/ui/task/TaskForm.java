@@ -5,11 +5,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -42,12 +40,15 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowWeight;
 import layout.Spacing;
 
+import material.ColorLocal;
 import material.ColorSchemes;
 import material.Text;
 import material.TextFieldDefaults;
+import material.TypographyLocal;
 
 import node.NodeSetters;
 
+import runtime.ComposerOps;
 import runtime.Sentinels;
 import runtime.Updater;
 
@@ -125,77 +126,77 @@ public final class TaskForm implements Function2 {
             Updater.set($composer, setMeasurePolicy, measurePolicy);
             Function2 setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
             Updater.set($composer, setCompositionLocalMap, currentCompositionLocalMap);
-            Function2 nodeSetter = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                Updater.update(compositeKeyHash, $composer, compositeKeyHash, nodeSetter);
+                ComposerOps.updateIfChanged(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setter = NodeSetters.setModifier;
-            Updater.set($composer, setter, materializedModifier);
+            Function2 setModifier = NodeSetters.setModifier;
+            Updater.set($composer, setModifier, materializedModifier);
             MutableState titleState = this.text;
             String text = (String) titleState.getValue();
-            boolean displayedValue = this.showError && ((String) titleState.getValue()).length() <= 0;
+            boolean showTitleError = this.showError && ((String) titleState.getValue()).length() <= 0;
             KeyboardOptions keyboardOptions = Keyboards.options(3, 6, 118);
             float f2 = 14;
             // Both fields use the same 14-unit corner radius through f2.
-            Shape textFieldSpec = Shapes.roundedCorners(f2);
+            Shape titleShape = Shapes.roundedCorners(f2);
             Modifier fillWidth = Modifiers.fillMaxWidth;
             // Only the title field gets refreshableWrapper through this modifier; the description
             // field uses plain fillWidth.
             Modifier titleFieldModifier = FocusRequesterModifierKt.focusRequester(fillWidth, refreshableWrapper);
-            TextFieldColors textfieldColors2 = TextFieldDefaults.colors(
-                ColorSchemes.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F),
+            TextFieldColors titleColors = TextFieldDefaults.colors(
+                ColorSchemes.primary((ColorScheme) $composer.consume(ColorLocal.local)),
+                ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local)), 0.2F),
                 $composer);
             $composer.startReplaceGroup(1311741953);
-            Object fillElement = $composer.rememberedValue();
+            Object titleChange = $composer.rememberedValue();
             Object cachedText = Sentinels.empty;
             // Remembered with no keys, so the lambda keeps the first titleState it was built with.
             // A different MutableState passed later is not picked up.
-            if (fillElement == cachedText) {
-                fillElement = new TextChangeLambda(titleState, 2);
-                $composer.updateRememberedValue(fillElement);
+            if (titleChange == cachedText) {
+                titleChange = new TextChangeLambda(titleState, 2);
+                $composer.updateRememberedValue(titleChange);
             }
-            Function1 textChange = (Function1) fillElement;
+            Function1 onTitleChange = (Function1) titleChange;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(text, textChange, titleFieldModifier, false, false, null, TaskFormSlots.titleLabel, TaskFormSlots.titlePlaceholder, null, null, null, null,
-                    ComposableLambdas.remember(250283910, new TextFieldSlot(titleState, 3), $composer), displayedValue, null, keyboardOptions, null, true, 0, 0, null,
-                    textFieldSpec, textfieldColors2, $composer, 14155824, 12779904, 0, 1920824);
+            OutlinedTextFieldKt.OutlinedTextField(text, onTitleChange, titleFieldModifier, false, false, null, TaskFormSlots.titleLabel, TaskFormSlots.titlePlaceholder, null, null, null, null,
+                    ComposableLambdas.remember(250283910, new TextFieldSlot(titleState, 3), $composer), showTitleError, null, keyboardOptions, null, true, 0, 0, null,
+                    titleShape, titleColors, $composer, 14155824, 12779904, 0, 1920824);
             MutableState descriptionState = this.description;
-            String data = (String) descriptionState.getValue();
-            KeyboardOptions alignment = Keyboards.options(3, 7, 118);
+            String descriptionText = (String) descriptionState.getValue();
+            KeyboardOptions descriptionKeyboardOptions = Keyboards.options(3, 7, 118);
             $composer.startReplaceGroup(1311817425);
             SoftwareKeyboardController focus = this.refreshSource;
             // Keyed on the keyboard controller, so passing a new one rebuilds the keyboard action.
-            boolean $composer2 = $composer.changed(focus);
-            Object shape = $composer.rememberedValue();
-            if ($composer2 || shape == cachedText) {
-                shape = new HideKeyboardAction(1, focus);
-                $composer.updateRememberedValue(shape);
+            boolean keyboardChanged = $composer.changed(focus);
+            Object hideKeyboard = $composer.rememberedValue();
+            if (keyboardChanged || hideKeyboard == cachedText) {
+                hideKeyboard = new HideKeyboardAction(1, focus);
+                $composer.updateRememberedValue(hideKeyboard);
             }
-            Function1 onAction = (Function1) shape;
+            Function1 onAction = (Function1) hideKeyboard;
             $composer.endReplaceGroup();
             // The keyboard action of the description field runs the remembered HideKeyboardAction built
             // from refreshSource.
-            KeyboardActions keyboardActions3 = new KeyboardActions(onAction, null, null, null, null, null);
-            Shape shape2 = Shapes.roundedCorners(f2);
-            TextFieldColors alignment3 = TextFieldDefaults.colors(ColorSchemes.primary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())),
-                    ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), $composer);
+            KeyboardActions descriptionKeyboardActions = new KeyboardActions(onAction, null, null, null, null, null);
+            Shape descriptionShape = Shapes.roundedCorners(f2);
+            TextFieldColors descriptionColors = TextFieldDefaults.colors(ColorSchemes.primary((ColorScheme) $composer.consume(ColorLocal.local)),
+                    ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local)), 0.2F), $composer);
             $composer.startReplaceGroup(1311787912);
-            Object b2 = $composer.rememberedValue();
+            Object descriptionChange = $composer.rememberedValue();
             // Like the title lambda, this one is remembered once and stays bound to the first
             // descriptionState.
-            if (b2 == cachedText) {
-                b2 = new TextChangeLambda(descriptionState, 3);
-                $composer.updateRememberedValue(b2);
+            if (descriptionChange == cachedText) {
+                descriptionChange = new TextChangeLambda(descriptionState, 3);
+                $composer.updateRememberedValue(descriptionChange);
             }
-            Function1 textChange2 = (Function1) b2;
+            Function1 onDescriptionChange = (Function1) descriptionChange;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(data, textChange2, fillWidth, false, false, null, TaskFormSlots.descriptionLabel, TaskFormSlots.descriptionPlaceholder, null, null, null, null,
-                    ComposableLambdas.remember(1041540797, new TextFieldSlot(descriptionState, 4), $composer), false, null, alignment, keyboardActions3, false, 4, 0, null,
-                    shape2, alignment3, $composer, 14156208, 100860288, 0, 1732408);
-            TextStyle shape3 = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            long textStyle = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F);
-            Text.text("Priority", null, textStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shape3, $composer, 6, 0, 65530);
+            OutlinedTextFieldKt.OutlinedTextField(descriptionText, onDescriptionChange, fillWidth, false, false, null, TaskFormSlots.descriptionLabel, TaskFormSlots.descriptionPlaceholder, null, null, null, null,
+                    ComposableLambdas.remember(1041540797, new TextFieldSlot(descriptionState, 4), $composer), false, null, descriptionKeyboardOptions, descriptionKeyboardActions, false, 4, 0, null,
+                    descriptionShape, descriptionColors, $composer, 14156208, 100860288, 0, 1732408);
+            TextStyle labelStyle = ((Typography) $composer.consume(TypographyLocal.local)).getLabelLarge();
+            long labelColor = ColorAlpha.withAlpha(ColorSchemes.onSurface((ColorScheme) $composer.consume(ColorLocal.local)), 0.7F);
+            Text.text("Priority", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 6, 0, 65530);
             // The 8-unit gap sits between the three chips only, not at the row edges.
             Spacing horizontalArrangement = new Spacing(8);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.top, $composer, 6);
@@ -211,49 +212,49 @@ public final class TaskForm implements Function2 {
             Updater.set($composer, setMeasurePolicy, measurePolicy2);
             Updater.set($composer, setCompositionLocalMap, currentCompositionLocalMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                Updater.update(compositeKeyHash2, $composer, compositeKeyHash2, nodeSetter);
+                ComposerOps.updateIfChanged(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            Updater.set($composer, setter, materializedModifier2);
+            Updater.set($composer, setModifier, materializedModifier2);
             MutableIntState priorityState = this.priority;
             // Each chip is selected by comparing the state with its own level; a value outside 0
             // to 2 leaves no chip selected.
-            boolean priorityLevel = priorityState.getIntValue() == 0;
-            long removeChildFromParent = ColorTokens.lowPriority;
+            boolean lowSelected = priorityState.getIntValue() == 0;
+            long lowColor = ColorTokens.lowPriority;
             $composer.startReplaceGroup(-1349208276);
-            Object obj = $composer.rememberedValue();
+            Object lowAction = $composer.rememberedValue();
             // Each SetPriorityAction is remembered once and stays bound to the first
             // priorityState, in its own replace group.
-            if (obj == cachedText) {
-                obj = new SetPriorityAction(priorityState, 0);
-                $composer.updateRememberedValue(obj);
+            if (lowAction == cachedText) {
+                lowAction = new SetPriorityAction(priorityState, 0);
+                $composer.updateRememberedValue(lowAction);
             }
-            Function0 tap = (Function0) obj;
+            Function0 onLow = (Function0) lowAction;
             $composer.endReplaceGroup();
             // Every chip gets weight 1, so the three chips split the row width into equal thirds
             // whatever their label length.
-            Components.priorityChip("Low", 0, priorityLevel, removeChildFromParent, tap, RowWeight.weight(1.0F), $composer, 27702);
-            boolean data7 = priorityState.getIntValue() == 1;
-            long removeChildFromParent2 = ColorTokens.mediumPriority;
+            Components.priorityChip("Low", 0, lowSelected, lowColor, onLow, RowWeight.weight(1.0F), $composer, 27702);
+            boolean mediumSelected = priorityState.getIntValue() == 1;
+            long mediumColor = ColorTokens.mediumPriority;
             $composer.startReplaceGroup(-1349202740);
-            Object cached = $composer.rememberedValue();
-            if (cached == cachedText) {
-                cached = new SetPriorityAction(priorityState, 1);
-                $composer.updateRememberedValue(cached);
+            Object mediumAction = $composer.rememberedValue();
+            if (mediumAction == cachedText) {
+                mediumAction = new SetPriorityAction(priorityState, 1);
+                $composer.updateRememberedValue(mediumAction);
             }
-            Function0 onTap = (Function0) cached;
+            Function0 onMedium = (Function0) mediumAction;
             $composer.endReplaceGroup();
-            Components.priorityChip("Medium", 1, data7, removeChildFromParent2, onTap, RowWeight.weight(1.0F), $composer, 27702);
-            boolean data2 = priorityState.getIntValue() == 2;
-            long removeChildFromParent3 = ColorTokens.highPriority;
+            Components.priorityChip("Medium", 1, mediumSelected, mediumColor, onMedium, RowWeight.weight(1.0F), $composer, 27702);
+            boolean highSelected = priorityState.getIntValue() == 2;
+            long highColor = ColorTokens.highPriority;
             $composer.startReplaceGroup(-1349197236);
-            Object next = $composer.rememberedValue();
-            if (next == cachedText) {
-                next = new SetPriorityAction(priorityState, 2);
-                $composer.updateRememberedValue(next);
+            Object highAction = $composer.rememberedValue();
+            if (highAction == cachedText) {
+                highAction = new SetPriorityAction(priorityState, 2);
+                $composer.updateRememberedValue(highAction);
             }
-            Function0 tap2 = (Function0) next;
+            Function0 onHigh = (Function0) highAction;
             $composer.endReplaceGroup();
-            Components.priorityChip("High", 2, data2, removeChildFromParent3, tap2, RowWeight.weight(1.0F), $composer, 27702);
+            Components.priorityChip("High", 2, highSelected, highColor, onHigh, RowWeight.weight(1.0F), $composer, 27702);
             // The first end closes the chip row and the second closes the form column.
             $composer.endNode();
             $composer.endNode();
