@@ -30,7 +30,7 @@ private fun Root(activity: MainActivity) {
     val dark = theme.isDarkTheme.value
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val viewModel: TaskViewModel = viewModel()
-        TaskListKt.TaskEditor(
+        TaskListKt.TaskScreen(
             viewModel, dark, { theme.toggle() }, { sounds.playTaskCompleted() }, { sounds.playTaskAdded() }, { sounds.playTaskDeleted() },
             currentComposer, 0,
         )

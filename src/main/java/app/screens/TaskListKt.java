@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.tasks.ComposeRestartWrapper;
 import app.tasks.LazyListContent;
-import app.tasks.TaskEditorWrapper;
+import app.tasks.TaskScreenWrapper;
 import app.ui.task.StatusText;
 
 import com.cybetra.presentation.viewmodel.TaskViewModel;
@@ -28,7 +28,7 @@ import lazy.ItemsScope;
 import ui.Modifiers;
 
 /**
- * The task screen (TaskEditor) and its list of tasks (TaskList).
+ * The task screen (TaskScreen) and its list of tasks (TaskList).
  */
 public final class TaskListKt {
     private TaskListKt() {
@@ -39,7 +39,7 @@ public final class TaskListKt {
      * the editor and the dialogs. The four callbacks are the theme toggle and the sounds for a
      * toggled, an added and a deleted task.
      */
-    public static void TaskEditor(TaskViewModel viewModel, boolean isDark, Function0 onToggleTheme, Function0 onTaskToggled,
+    public static void TaskScreen(TaskViewModel viewModel, boolean isDark, Function0 onToggleTheme, Function0 onTaskToggled,
                                   Function0 onTaskAdded, Function0 onTaskDeleted, Composer composer, int changed) {
         composer.startRestartGroup(1153240862);
         int dirty = changed;
@@ -52,11 +52,11 @@ public final class TaskListKt {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TaskScreen.content(viewModel, isDark, onToggleTheme, onTaskToggled, onTaskAdded, onTaskDeleted, composer);
+            TaskScreenContent.content(viewModel, isDark, onToggleTheme, onTaskToggled, onTaskAdded, onTaskDeleted, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TaskEditorWrapper(viewModel, isDark, onToggleTheme, onTaskToggled, onTaskAdded, onTaskDeleted, changed));
+            scope.updateScope(new TaskScreenWrapper(viewModel, isDark, onToggleTheme, onTaskToggled, onTaskAdded, onTaskDeleted, changed));
         }
     }
 

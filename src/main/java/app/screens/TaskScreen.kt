@@ -1,4 +1,4 @@
-@file:JvmName("TaskScreen")
+@file:JvmName("TaskScreenContent")
 
 package app.screens
 
@@ -46,7 +46,7 @@ import com.cybetra.presentation.viewmodel.TaskViewModel
 import runtime.runComposable
 import x1.Task
 
-/** The main screen's body, run in the composition of TaskListKt.TaskEditor. */
+/** The main screen's body, run in the composition of TaskListKt.TaskScreen. */
 fun content(
     viewModel: TaskViewModel,
     isDark: Boolean,

@@ -34,18 +34,18 @@ public final class DropdownMenuContent implements Function3 {
             comp.startReplaceGroup(-1044181627);
             boolean changed = comp.changed(this.onDismiss);
             Function0 dismiss = this.onDismiss;
-            Object rem = comp.rememberedValue();
+            Object onClick = comp.rememberedValue();
             Object empty = Sentinels.empty;
             // A new SetFlagAction is stored only when changed reports onDismiss changed or the slot is
             // empty. Otherwise the stored instance is reused.
-            if (changed || rem == empty) {
+            if (changed || onClick == empty) {
                 // Kind 1 runs onDismiss first, then sets menuState to false.
                 SetFlagAction action = new SetFlagAction(dismiss, this.menuState, 1);
-                rem = action;
-                comp.updateRememberedValue(rem);
+                onClick = action;
+                comp.updateRememberedValue(onClick);
             }
             comp.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda3, (Function0) rem, null, null, null, false, null, null, null, comp, 3078, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda3, (Function0) onClick, null, null, null, false, null, null, null, comp, 3078, 508);
         }
         return Unit.INSTANCE;
     }

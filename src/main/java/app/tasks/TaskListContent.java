@@ -115,8 +115,8 @@ public final class TaskListContent implements Function3 {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, columnModifier);
 
-            State ui = uiState;
-            int pendingCount = ((TaskUiState) ui.getValue()).pendingCount;
+            State state = uiState;
+            int pendingCount = ((TaskUiState) state.getValue()).pendingCount;
             composer.startReplaceGroup(-406900619);
             Object clearObj = composer.rememberedValue();
             Object empty = Sentinels.empty;
@@ -132,7 +132,7 @@ public final class TaskListContent implements Function3 {
             composer.endReplaceGroup();
             TaskHeader.header(pendingCount, isDark, onToggleTheme, onSelectTask, composer, 3072);
 
-            TaskFilter currentFilter = ((TaskUiState) ui.getValue()).filter;
+            TaskFilter currentFilter = ((TaskUiState) state.getValue()).filter;
             composer.startReplaceGroup(-406893355);
             TaskViewModel vm = viewModel;
             boolean filterChanged = composer.changedInstance(vm);
@@ -153,7 +153,7 @@ public final class TaskListContent implements Function3 {
 
             // isLoading is tested before list emptiness, so while loading the list is never shown, even
             // if it has tasks.
-            if (((TaskUiState) ui.getValue()).isLoading) {
+            if (((TaskUiState) state.getValue()).isLoading) {
                 composer.startReplaceGroup(271419739);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxComposer = composer.getCompoundKeyHash();
@@ -170,13 +170,13 @@ public final class TaskListContent implements Function3 {
                 ProgressIndicator.circularProgressIndicator(null, ColorSchemes.primary((ColorScheme) composer.consume(ColorLocal.local)), 0.0f, 0L, 0, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((TaskUiState) ui.getValue()).tasks.isEmpty()) {
+            } else if (((TaskUiState) state.getValue()).tasks.isEmpty()) {
                 composer.startReplaceGroup(271653696);
-                app.screens.TaskListKt.EmptyState(((TaskUiState) ui.getValue()).filter.name(), null, composer, 0);
+                app.screens.TaskListKt.EmptyState(((TaskUiState) state.getValue()).filter.name(), null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(271742418);
-                List tasks = ((TaskUiState) ui.getValue()).tasks;
+                List tasks = ((TaskUiState) state.getValue()).tasks;
                 composer.startReplaceGroup(-406872903);
                 TaskViewModel vmRef = viewModel;
                 // The non-short-circuit | makes both composer.changedInstance and composer.changed run on every pass.

@@ -77,21 +77,21 @@ public final class MainActivity extends Hilt_MainActivity {
     public void onCreate(Bundle bundle) {
         // Must stay first: Hilt injects soundManager and themePreference during this call.
         super.onCreate(bundle);
-        Function1<Resources, Boolean> function1 = SystemBarStyleDefaults.detectDarkMode;
+        Function1<Resources, Boolean> detectDarkMode = SystemBarStyleDefaults.detectDarkMode;
         // The status bar gets scrim values 0 in both modes, while the navigation bar gets the
         // light and dark scrims; one detector decides dark mode for both.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, function1);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(ScrimDefaults.lightScrim, ScrimDefaults.darkScrim, function1);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(ScrimDefaults.lightScrim, ScrimDefaults.darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags come from the same detector and the same resources, so the two bars always
         // agree on dark mode.
-        boolean statusBarIsDark = ((Boolean) function1.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarIsDark = ((Boolean) function1.invoke(resources2)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
+        Resources navigationResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(navigationResources)).booleanValue();
         // Checks run from the highest API level down, so each device gets the most specific
         // implementation; below 28 the base class is used.
         EdgeToEdgeImpl edgeToEdgeImpl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeImplApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeImplApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeImplApi28() : new EdgeToEdgeImpl();

@@ -45,21 +45,21 @@ public final class RefreshEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        RefreshEffect $this$create$iv = (RefreshEffect) this.create((CoroutineScope) var1, (Continuation) var2);
-        Unit $this$create$ivx = Unit.INSTANCE;
+        RefreshEffect effect = (RefreshEffect) this.create((CoroutineScope) var1, (Continuation) var2);
+        Unit unit = Unit.INSTANCE;
         // The body is driven directly with Unit as its result; since it never suspends, the call
         // finishes before invoke returns.
-        $this$create$iv.invokeSuspend($this$create$ivx);
-        return $this$create$ivx;
+        effect.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons suspendMarker$iv = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before refresh is reached.
         ResultKt.throwOnFailure($result);
-        RefreshEffect $this$refresh = this;
-        FocusRequester refreshSource2 = $this$refresh.viewModel;
+        RefreshEffect self = this;
+        FocusRequester refreshSource2 = self.viewModel;
         // This call has no suspension point, so refresh runs exactly once per start.
         refreshSource2.requestFocus();
         return Unit.INSTANCE;

@@ -28,11 +28,11 @@ public final class SubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        State d = this.titleState;
+        State state = this.titleState;
         // A blank title makes the whole action a no-op; onSubmit is not called and nothing is
         // cleared.
-        if (!StringsKt.isBlank((String) d.getValue())) {
-            String title = StringsKt.trim((String) d.getValue()).toString();   // trim
+        if (!StringsKt.isBlank((String) state.getValue())) {
+            String title = StringsKt.trim((String) state.getValue()).toString();   // trim
             // The description is trimmed but not checked, so an all-space description reaches
             // onSubmit as an empty string.
             String desc = StringsKt.trim((String) descriptionState.getValue()).toString();

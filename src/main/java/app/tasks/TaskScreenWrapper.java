@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls TaskEditor with the captured view model, theme flag and four callbacks. The same
+ * Calls TaskScreen with the captured view model, theme flag and four callbacks. The same
  * instances are passed on every call.
  */
-public final class TaskEditorWrapper implements Function2 {
+public final class TaskScreenWrapper implements Function2 {
     public final TaskViewModel viewModel;
     public final boolean isDark;
     public final Function0 onToggleTheme;
@@ -24,7 +24,7 @@ public final class TaskEditorWrapper implements Function2 {
     public final Function0 onTaskDeleted;
     public final int changedFlags;
 
-    public TaskEditorWrapper(TaskViewModel viewModel, boolean isDark, Function0 onToggleTheme, Function0 onTaskToggled, Function0 onTaskAdded, Function0 onTaskDeleted, int changedFlags) {
+    public TaskScreenWrapper(TaskViewModel viewModel, boolean isDark, Function0 onToggleTheme, Function0 onTaskToggled, Function0 onTaskAdded, Function0 onTaskDeleted, int changedFlags) {
         this.viewModel = viewModel;
         this.isDark = isDark;
         this.onToggleTheme = onToggleTheme;
@@ -46,7 +46,7 @@ public final class TaskEditorWrapper implements Function2 {
         Function0<Unit> taskToggled = this.onTaskToggled;
         Function0<Unit> taskAdded = this.onTaskAdded;
         Function0<Unit> taskDeleted = this.onTaskDeleted;
-        TaskListKt.TaskEditor(viewModel, dark, toggleTheme, taskToggled, taskAdded, taskDeleted, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        TaskListKt.TaskScreen(viewModel, dark, toggleTheme, taskToggled, taskAdded, taskDeleted, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }
