@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 /** The editor heading's close button icon. */
 object TaskEditorComposables {
     @JvmField
-    val lambda1: @Composable () -> Unit = { Icon(Icons.Filled.Close, "Close") }
+    val closeIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, "Close") }
 }

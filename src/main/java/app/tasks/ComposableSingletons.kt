@@ -12,19 +12,19 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-/** The screen's fixed composable lambdas: 1 the theme icon of a dark flag, 2 the clear button's label, 3 the menu item. */
+/** The screen's fixed composable lambdas: the theme icon of a dark flag, the clear button's label and the menu item. */
 object ComposableSingletons {
     @JvmField
-    val lambda1: @Composable (Boolean) -> Unit = { dark ->
+    val themeIcon: @Composable (Boolean) -> Unit = { dark ->
         // A star while dark, a plain disc (the sun) while light.
         if (dark) Icon(Icons.Filled.Star, "Switch to light theme") else Icon(sun, "Switch to dark theme")
     }
 
     @JvmField
-    val lambda2: @Composable RowScope.() -> Unit = { Text("Clear") }
+    val clearLabel: @Composable RowScope.() -> Unit = { Text("Clear") }
 
     @JvmField
-    val lambda3: @Composable () -> Unit = { Text("Clear completed") }
+    val clearCompletedItem: @Composable () -> Unit = { Text("Clear completed") }
 }
 
 private val sun: ImageVector = ImageVector.Builder("Sun", 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {

@@ -30,7 +30,6 @@ public final class DropdownMenuContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Function3 singletonContent = ComposableSingletons.lambda1;
             comp.startReplaceGroup(-1044181627);
             boolean changed = comp.changed(this.onDismiss);
             Function0 dismiss = this.onDismiss;
@@ -45,7 +44,7 @@ public final class DropdownMenuContent implements Function3 {
                 comp.updateRememberedValue(onClick);
             }
             comp.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.lambda3, (Function0) onClick, null, null, null, false, null, null, null, comp, 3078, 508);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableSingletons.clearCompletedItem, (Function0) onClick, null, null, null, false, null, null, null, comp, 3078, 508);
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class TaskEditorContent implements Function2 {
                     }
                     composer.endReplaceGroup();
 
-                    ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) clearAction, null, false, null, null, null, null, null, null, ComposableSingletons.clearLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -117,7 +117,7 @@ public final class TaskEditorContent implements Function2 {
                     long textColor = ColorSchemes.onSurface((ColorScheme) composer2.consume(ColorLocal.local));
                     Text.text(heading, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer2, 0, 0, 65530);
 
-                    Function2 extraContent = TaskEditorComposables.lambda1;
+                    Function2 extraContent = TaskEditorComposables.closeIcon;
                     // onSave must be a Function0 for this kind, or the cast throws.
                     IconButtonKt.IconButton((Function0) this.onSave, null, false, null, null, extraContent, composer2, 196608, 30);
                     composer2.endNode();

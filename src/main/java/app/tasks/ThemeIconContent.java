@@ -26,7 +26,7 @@ public final class ThemeIconContent implements Function2 {
         } else {
             Boolean targetState = this.checked;
             TweenSpec tween = AnimationSpecs.tween(300, 0, null, 6);
-            Function3 iconContent = ComposableSingletons.lambda1;
+            Function3 iconContent = ComposableSingletons.themeIcon;
             // checked is boxed and passed as the target state with a 300 tween.
             CrossfadeKt.Crossfade(targetState, null, tween, "themeIcon", iconContent, composer, 28032, 2);
         }
