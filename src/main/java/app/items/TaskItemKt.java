@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Sentinels;
+
 import typography.ColorTokens;
 
 import widgets.Components;
@@ -53,7 +55,7 @@ public final class TaskItemKt {
             composer.startReplaceGroup(-1869519802);
             boolean changedEdit = composer.changed(onEdit) | composer.changed(task);
             Object onClick = composer.rememberedValue();
-            if (changedEdit || onClick == Composer.Companion.getEmpty()) {
+            if (changedEdit || onClick == Sentinels.empty) {
                 onClick = new ItemActionHandler(onEdit, task, 0);
                 composer.updateRememberedValue(onClick);
             }
@@ -74,7 +76,7 @@ public final class TaskItemKt {
                                          Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1869511466);
         Object latest = composer.rememberedValue();
-        if (latest == Composer.Companion.getEmpty()) {
+        if (latest == Sentinels.empty) {
             latest = new Task[1];
             composer.updateRememberedValue(latest);
         }
@@ -82,7 +84,7 @@ public final class TaskItemKt {
         final Task[] current = (Task[]) latest;
         current[0] = task;
         Object confirm = composer.rememberedValue();
-        if (confirm == Composer.Companion.getEmpty()) {
+        if (confirm == Sentinels.empty) {
             confirm = (Function1<SwipeToDismissBoxValue, Boolean>) value -> {
                 if (value != SwipeToDismissBoxValue.Settled) onDelete.invoke(current[0]);
                 return Boolean.FALSE;
